@@ -367,8 +367,8 @@ public class Screen1 extends Form implements Runnable {
   public final ModuleMethod Pausar$Click;
   public final ModuleMethod Z_FM$Click;
   /**
-   * Java allows a field and a method to share a name, so each ModuleMethod field sits beside the
-   * handler of the same name. Because they are final, each must be assigned exactly once while the
+   * Java allows a field and a method to share a name, so each ModuleMethod field is named after
+   * the handler it runs. Because they are final, each must be assigned exactly once while the
    * instance is constructed.
    */
   public final ModuleMethod Monumentalcr$Click;
