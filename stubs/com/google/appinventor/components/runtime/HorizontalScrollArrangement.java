@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
  * Stand-in for App Inventor's HorizontalScrollArrangement: a row of components that scrolls
  * sideways. AlignHorizontal: 1 left, 2 right, 3 center.
  */
-public class HorizontalScrollArrangement extends HorizontalScrollView implements Component, ComponentContainer {
+public class HorizontalScrollArrangement extends HorizontalScrollView implements AndroidViewComponent, ComponentContainer {
   private final Form form;
   private final LinearLayout row;
 

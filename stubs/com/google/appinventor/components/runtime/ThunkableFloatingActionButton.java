@@ -6,7 +6,7 @@ import android.widget.ImageButton;
  * Stand-in for the floating action button extension: an ImageButton in its container that shows
  * the icon named by IconName from the app's assets and fires Click when it is tapped.
  */
-public class ThunkableFloatingActionButton extends ImageButton implements Component {
+public class ThunkableFloatingActionButton extends ImageButton implements AndroidViewComponent {
   private final Form form;
 
   public ThunkableFloatingActionButton(ComponentContainer container) {
