@@ -62,363 +62,363 @@ public class Screen1$frame extends ModuleBody {
     case 18:
       return $main.Screen1$Initialize();
     case 19:
-      return Screen1.layoutColorA();
+      return Screen1.verticalScrollArrangementColorPropertiesA();
     case 20:
-      return Screen1.layoutColorB();
+      return Screen1.verticalScrollArrangementColorPropertiesB();
     case 21:
-      return Screen1.radioShapeA();
+      return Screen1.horizontalScrollArrangement1PropertiesA();
     case 22:
-      return Screen1.radioShapeB();
+      return Screen1.horizontalScrollArrangement1PropertiesB();
     case 23:
-      return Screen1.exitButtonA();
+      return Screen1.exitPropertiesA();
     case 24:
-      return Screen1.exitButtonB();
+      return Screen1.exitPropertiesB();
     case 25:
-      return Screen1.textButtonA();
+      return Screen1.etiqueta1PropertiesA();
     case 26:
-      return Screen1.textButtonB();
+      return Screen1.etiqueta1PropertiesB();
     case 27:
-      return Screen1.m3u8ButtonA();
+      return Screen1.m3u8PropertiesA();
     case 28:
-      return Screen1.m3u8ButtonB();
+      return Screen1.m3u8PropertiesB();
     case 29:
       return $main.M3U8$Click();
     case 30:
-      return Screen1.tvButtonA();
+      return Screen1.titulo1PropertiesA();
     case 31:
-      return Screen1.tvButtonB();
+      return Screen1.titulo1PropertiesB();
     case 32:
-      return Screen1.radioShapeC();
+      return Screen1.horizontalScrollArrangement2PropertiesA();
     case 33:
-      return Screen1.radioShapeD();
+      return Screen1.horizontalScrollArrangement2PropertiesB();
     case 34:
-      return Screen1.sinartButtonA();
+      return Screen1.sinart13costaricaPropertiesA();
     case 35:
-      return Screen1.sinartButtonB();
+      return Screen1.sinart13costaricaPropertiesB();
     case 36:
       return $main.Sinart13costarica$Click();
     case 37:
-      return Screen1.streamLabelA();
+      return Screen1.etiqueta20PropertiesA();
     case 38:
-      return Screen1.streamLabelB();
+      return Screen1.etiqueta20PropertiesB();
     case 39:
-      return Screen1.canal4ButtonA();
+      return Screen1.canal4PropertiesA();
     case 40:
-      return Screen1.canal4ButtonB();
+      return Screen1.canal4PropertiesB();
     case 41:
       return $main.Canal_4$Click();
     case 42:
-      return Screen1.canal4LabelA();
+      return Screen1.etiqueta19PropertiesA();
     case 43:
-      return Screen1.canal4LabelB();
+      return Screen1.etiqueta19PropertiesB();
     case 44:
-      return Screen1.canal2ButtonA();
+      return Screen1.canal2PropertiesA();
     case 45:
-      return Screen1.canal2ButtonB();
+      return Screen1.canal2PropertiesB();
     case 46:
       return $main.Canal_2$Click();
     case 47:
-      return Screen1.canal2TextA();
+      return Screen1.etiqueta18PropertiesA();
     case 48:
-      return Screen1.canal2TextB();
+      return Screen1.etiqueta18PropertiesB();
     case 49:
-      return Screen1.initTelesurButton();
+      return Screen1.telesurPropertiesA();
     case 50:
-      return Screen1.initTelesurButtonAlt();
+      return Screen1.telesurPropertiesB();
     case 51:
       return $main.Telesur$Click();
     case 52:
-      return Screen1.initTelesurLabel();
+      return Screen1.etiqueta17PropertiesA();
     case 53:
-      return Screen1.initTelesurLabelAlt();
+      return Screen1.etiqueta17PropertiesB();
     case 54:
-      return Screen1.initCanal11Button();
+      return Screen1.canal11PropertiesA();
     case 55:
-      return Screen1.initCanal11ButtonAlt();
+      return Screen1.canal11PropertiesB();
     case 56:
       return $main.Canal_11$Click();
     case 57:
-      return Screen1.initCanal11Label();
+      return Screen1.etiqueta16PropertiesA();
     case 58:
-      return Screen1.initCanal11LabelAlt();
+      return Screen1.etiqueta16PropertiesB();
     case 59:
-      return Screen1.initTeletica7Button();
+      return Screen1.teletica7PropertiesA();
     case 60:
-      return Screen1.initTeletica7ButtonAlt();
+      return Screen1.teletica7PropertiesB();
     case 61:
       return $main.Teletica7$Click();
     case 62:
-      return Screen1.initTeleticaLabel();
+      return Screen1.etiqueta15PropertiesA();
     case 63:
-      return Screen1.initTeleticaLabelAlt();
+      return Screen1.etiqueta15PropertiesB();
     case 64:
-      return Screen1.initRepretel6Button();
+      return Screen1.canal6PropertiesA();
     case 65:
-      return Screen1.initRepretel6ButtonAlt();
+      return Screen1.canal6PropertiesB();
     case 66:
       return $main.Canal6$Click();
     case 67:
-      return Screen1.initRepretel6Label();
+      return Screen1.etiqueta14PropertiesA();
     case 68:
-      return Screen1.initRepretel6LabelAlt();
+      return Screen1.etiqueta14PropertiesB();
     case 69:
-      return Screen1.initTVMusicaButton();
+      return Screen1.tvMusicaPropertiesA();
     case 70:
-      return Screen1.initTVMusicaButtonAlt();
+      return Screen1.tvMusicaPropertiesB();
     case 71:
       return $main.TVMusica$Click();
     case 72:
-      return Screen1.initTVMusicaLabel();
+      return Screen1.etiqueta13PropertiesA();
     case 73:
-      return Screen1.initTVMusicaLabelAlt();
+      return Screen1.etiqueta13PropertiesB();
     case 74:
-      return Screen1.initCNNButton();
+      return Screen1.cnnPropertiesA();
     case 75:
-      return Screen1.initCNNButtonAlt();
+      return Screen1.cnnPropertiesB();
     case 76:
       return $main.CNN$Click();
     case 77:
-      return Screen1.initCNNLabel();
+      return Screen1.etiqueta12PropertiesA();
     case 78:
-      return Screen1.initCNNLabelAlt();
+      return Screen1.etiqueta12PropertiesB();
     case 79:
-      return Screen1.initTV13Button();
+      return Screen1.tv13mobilePropertiesA();
     case 80:
-      return Screen1.initTV13ButtonAlt();
+      return Screen1.tv13mobilePropertiesB();
     case 81:
       return $main.TV13mobile$Click();
     case 82:
-      return Screen1.applyRealMadridLabelProperties();
+      return Screen1.etiqueta11PropertiesA();
     case 83:
-      return Screen1.defineRealMadridLabelProperties();
+      return Screen1.etiqueta11PropertiesB();
     case 84:
-      return Screen1.applyRealMadridButtonProperties();
+      return Screen1.realMadridPropertiesA();
     case 85:
-      return Screen1.defineRealMadridButtonProperties();
+      return Screen1.realMadridPropertiesB();
     case 86:
       return $main.RealMadrid$Click();
     case 87:
-      return Screen1.applyTrtNoticiasLabelProperties();
+      return Screen1.etiqueta10PropertiesA();
     case 88:
-      return Screen1.defineTrtNoticiasLabelProperties();
+      return Screen1.etiqueta10PropertiesB();
     case 89:
-      return Screen1.applyTrtNoticiasButtonProperties();
+      return Screen1.trtnoticiasPropertiesA();
     case 90:
-      return Screen1.defineTrtNoticiasButtonProperties();
+      return Screen1.trtnoticiasPropertiesB();
     case 91:
       return $main.TRTNOTICIAS$Click();
     case 92:
-      return Screen1.applyBbcLabelProperties();
+      return Screen1.etiqueta9PropertiesA();
     case 93:
-      return Screen1.defineBbcLabelProperties();
+      return Screen1.etiqueta9PropertiesB();
     case 94:
-      return Screen1.applyBbcButtonProperties();
+      return Screen1.bbcPropertiesA();
     case 95:
-      return Screen1.defineBbcButtonProperties();
+      return Screen1.bbcPropertiesB();
     case 96:
       return $main.BBC$Click();
     case 97:
-      return Screen1.applyAnexionTvLabelProperties();
+      return Screen1.etiqueta8PropertiesA();
     case 98:
-      return Screen1.defineAnexionTvLabelProperties();
+      return Screen1.etiqueta8PropertiesB();
     case 99:
-      return Screen1.applyAnexionTvButtonProperties();
+      return Screen1.anexionTVPropertiesA();
     case 100:
-      return Screen1.defineAnexionTvButtonProperties();
+      return Screen1.anexionTVPropertiesB();
     case 101:
       return $main.AnexionTV$Click();
     case 102:
-      return Screen1.applyMtvLabelProperties();
+      return Screen1.etiqueta7PropertiesA();
     case 103:
-      return Screen1.defineMtvLabelProperties();
+      return Screen1.etiqueta7PropertiesB();
     case 104:
-      return Screen1.applyMtvButtonProperties();
+      return Screen1.mtvPropertiesA();
     case 105:
-      return Screen1.defineMtvButtonProperties();
+      return Screen1.mtvPropertiesB();
     case 106:
       return $main.MTV$Click();
     case 107:
-      return Screen1.applyTelemundoLabelProperties();
+      return Screen1.etiqueta6PropertiesA();
     case 108:
-      return Screen1.defineTelemundoLabelProperties();
+      return Screen1.etiqueta6PropertiesB();
     case 109:
-      return Screen1.applyTelemundoButtonProperties();
+      return Screen1.telemundoPropertiesA();
     case 110:
-      return Screen1.defineTelemundoButtonProperties();
+      return Screen1.telemundoPropertiesB();
     case 111:
       return $main.Telemundo$Click();
     case 112:
-      return Screen1.applyUnivicionLabelProperties();
+      return Screen1.etiqueta5PropertiesA();
     case 113:
-      return Screen1.defineUnivicionLabelProperties();
+      return Screen1.etiqueta5PropertiesB();
     case 114:
-      return Screen1.applyUnivicionButtonProperties();
+      return Screen1.univicionPropertiesA();
     case 115:
-      return Screen1.defineUnivicionButtonProperties();
+      return Screen1.univicionPropertiesB();
     case 116:
       return $main.Univicion$Click();
     case 117:
-      return Screen1.rusiaLabelStyleA();
+      return Screen1.etiqueta4PropertiesA();
     case 118:
-      return Screen1.rusiaLabelStyleB();
+      return Screen1.etiqueta4PropertiesB();
     case 119:
-      return Screen1.rusiaStyleA();
+      return Screen1.rusiaTodayPropertiesA();
     case 120:
-      return Screen1.rusiaStyleB();
+      return Screen1.rusiaTodayPropertiesB();
     case 121:
       return $main.Rusia_Today$Click();
     case 122:
-      return Screen1.txLabelStyleA();
+      return Screen1.etiqueta2PropertiesA();
     case 123:
-      return Screen1.txLabelStyleB();
+      return Screen1.etiqueta2PropertiesB();
     case 124:
-      return Screen1.animalPlanetStyleA();
+      return Screen1.animalPlanetPropertiesA();
     case 125:
-      return Screen1.animalPlanetStyleB();
+      return Screen1.animalPlanetPropertiesB();
     case 126:
       return $main.Animal_Planet$Click();
     case 127:
-      return Screen1.teLabelStyleA();
+      return Screen1.etiqueta3PropertiesA();
     case 128:
-      return Screen1.teLabelStyleB();
+      return Screen1.etiqueta3PropertiesB();
     case 129:
-      return Screen1.unimasStyleA();
+      return Screen1.unimasPropertiesA();
     case 130:
-      return Screen1.unimasStyleB();
+      return Screen1.unimasPropertiesB();
     case 131:
       return $main.Unimas$Click();
     case 132:
-      return Screen1.webStyleA();
+      return Screen1.visorWeb1PropertiesA();
     case 133:
-      return Screen1.webStyleB();
+      return Screen1.visorWeb1PropertiesB();
     case 134:
-      return Screen1.radioStyleA();
+      return Screen1.etiqueta21PropertiesA();
     case 135:
-      return Screen1.radioStyleB();
+      return Screen1.etiqueta21PropertiesB();
     case 136:
-      return Screen1.radioLabelA();
+      return Screen1.horizontalScrollArrange2PropertiesA();
     case 137:
-      return Screen1.radioLabelB();
+      return Screen1.horizontalScrollArrange2PropertiesB();
     case 138:
-      return Screen1.volumeLabelStyleA();
+      return Screen1.etiqueta30PropertiesA();
     case 139:
-      return Screen1.volumeLabelStyleB();
+      return Screen1.etiqueta30PropertiesB();
     case 140:
-      return Screen1.volumeSliderStyleA();
+      return Screen1.volumenPropertiesA();
     case 141:
-      return Screen1.volumeSliderStyleB();
+      return Screen1.volumenPropertiesB();
     case 142:
       return $main.volumen$PositionChanged(args[0]);
     case 143:
-      return Screen1.plusStyleA();
+      return Screen1.etiqueta31PropertiesA();
     case 144:
-      return Screen1.plusStyleB();
+      return Screen1.etiqueta31PropertiesB();
     case 145:
-      return Screen1.pauseStyleA();
+      return Screen1.pausarPropertiesA();
     case 146:
-      return Screen1.pauseStyleB();
+      return Screen1.pausarPropertiesB();
     case 147:
       return $main.Pausar$Click();
     case 148:
-      return Screen1.zfmLabelA();
+      return Screen1.horizontalScrollArrange1PropertiesA();
     case 149:
-      return Screen1.zfmLabelB();
+      return Screen1.horizontalScrollArrange1PropertiesB();
     case 150:
-      return Screen1.zfmStyleA();
+      return Screen1.zfmPropertiesA();
     case 151:
-      return Screen1.zfmStyleB();
+      return Screen1.zfmPropertiesB();
     case 152:
       return $main.Z_FM$Click();
     case 153:
-      return Screen1.etiquetaLabelA();
+      return Screen1.etiqueta29PropertiesA();
     case 154:
-      return Screen1.etiquetaLabelB();
+      return Screen1.etiqueta29PropertiesB();
     case 155:
-      return Screen1.applyMonumentalcrStyleA();
+      return Screen1.monumentalcrPropertiesA();
     case 156:
-      return Screen1.applyMonumentalcrStyleB();
+      return Screen1.monumentalcrPropertiesB();
     case 157:
       return $main.Monumentalcr$Click();
     case 158:
-      return Screen1.applyEtiqueta28StyleA();
+      return Screen1.etiqueta28PropertiesA();
     case 159:
-      return Screen1.applyEtiqueta28StyleB();
+      return Screen1.etiqueta28PropertiesB();
     case 160:
-      return Screen1.applyRadioBelgranoStyleA();
+      return Screen1.radioBelgranoPropertiesA();
     case 161:
-      return Screen1.applyRadioBelgranoStyleB();
+      return Screen1.radioBelgranoPropertiesB();
     case 162:
       return $main.Radio_Belgrano$Click();
     case 163:
-      return Screen1.applyEtiqueta27StyleA();
+      return Screen1.etiqueta27PropertiesA();
     case 164:
-      return Screen1.applyEtiqueta27StyleB();
+      return Screen1.etiqueta27PropertiesB();
     case 165:
-      return Screen1.applyRadioDisneyStyleA();
+      return Screen1.radioDisneyPropertiesA();
     case 166:
-      return Screen1.applyRadioDisneyStyleB();
+      return Screen1.radioDisneyPropertiesB();
     case 167:
       return $main.Radio_Disney$Click();
     case 168:
-      return Screen1.applyEtiqueta26StyleA();
+      return Screen1.etiqueta26PropertiesA();
     case 169:
-      return Screen1.applyEtiqueta26StyleB();
+      return Screen1.etiqueta26PropertiesB();
     case 170:
-      return Screen1.applyRadioLatinaStyleA();
+      return Screen1.radioLatinaArgentinaPropertiesA();
     case 171:
-      return Screen1.applyRadioLatinaStyleB();
+      return Screen1.radioLatinaArgentinaPropertiesB();
     case 172:
       return $main.Radio_Latina_Argentina$Click();
     case 173:
-      return Screen1.applyEtiqueta25StyleA();
+      return Screen1.etiqueta25PropertiesA();
     case 174:
-      return Screen1.applyEtiqueta25StyleB();
+      return Screen1.etiqueta25PropertiesB();
     case 175:
-      return Screen1.applyExaFMStyleA();
+      return Screen1.exaFNPropertiesA();
     case 176:
-      return Screen1.applyExaFMStyleB();
+      return Screen1.exaFNPropertiesB();
     case 177:
       return $main.Exa_FN$Click();
     case 178:
-      return Screen1.applyEtiqueta22StyleA();
+      return Screen1.etiqueta22PropertiesA();
     case 179:
-      return Screen1.applyEtiqueta22StyleB();
+      return Screen1.etiqueta22PropertiesB();
     case 180:
-      return Screen1.applyRockYPopStyleA();
+      return Screen1.rockYPopPropertiesA();
     case 181:
-      return Screen1.applyRockYPopStyleB();
+      return Screen1.rockYPopPropertiesB();
     case 182:
       return $main.Rock_y_pop$Click();
     case 183:
-      return Screen1.initEtiqueta23();
+      return Screen1.etiqueta23PropertiesA();
     case 184:
-      return Screen1.initEtiqueta23Alt();
+      return Screen1.etiqueta23PropertiesB();
     case 185:
-      return Screen1.initOndalatinaButton();
+      return Screen1.ondalatinaPropertiesA();
     case 186:
-      return Screen1.initOndalatinaButtonAlt();
+      return Screen1.ondalatinaPropertiesB();
     case 187:
       return $main.ondalatina$Click();
     case 188:
-      return Screen1.initEtiqueta24();
+      return Screen1.etiqueta24PropertiesA();
     case 189:
-      return Screen1.initEtiqueta24Alt();
+      return Screen1.etiqueta24PropertiesB();
     case 190:
-      return Screen1.initRadioConvos();
+      return Screen1.radioConvosPropertiesA();
     case 191:
-      return Screen1.initRadioConvosAlt();
+      return Screen1.radioConvosPropertiesB();
     case 192:
       return $main.Radio_Convos$Click();
     case 193:
-      return Screen1.initFloatingActionButton1();
+      return Screen1.floatingActionButton1PropertiesA();
     case 194:
-      return Screen1.initFloatingActionButton1Alt();
+      return Screen1.floatingActionButton1PropertiesB();
     case 195:
       return $main.Floating_Action_Button1$Click();
     case 196:
-      return Screen1.initScreenBackground();
+      return Screen1.notificador1PropertiesA();
     case 197:
-      return Screen1.initScreenBackgroundAlt();
+      return Screen1.notificador1PropertiesB();
     default:
       throw new IllegalArgumentException("no body for selector " + method.selector);
     }

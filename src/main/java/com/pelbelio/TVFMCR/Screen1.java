@@ -74,164 +74,160 @@ public class Screen1 extends Form implements Runnable {
    */
   public static Screen1 Screen1;
   /**
-   * These handler slots are static and not final, so all Screen1 instances share one slot per
-   * handler, and each slot holds null until something assigns it. Anything that invokes a handler
-   * has to run after that assignment or check for null first, or it will throw a
-   * NullPointerException. The Screen1 constructor fills them in; constructing a second instance
+   * These slots hold the procedures of the screen's property thunks, each named after the method
+   * it runs. They are static and not final, so all Screen1 instances share one slot per thunk, and
+   * each slot holds null until something assigns it. Anything that invokes a thunk has to run
+   * after that assignment or check for null first, or it will throw a NullPointerException. The Screen1 constructor fills them in; constructing a second instance
    * replaces every one of them with methods bound to the new instance's frame.
    */
-  static ModuleMethod handler1 = null;
-  static ModuleMethod handler2 = null;
-  static ModuleMethod handler3 = null;
-  static ModuleMethod handler4 = null;
-  static ModuleMethod handler5 = null;
-  static ModuleMethod handler6 = null;
-  static ModuleMethod handler7 = null;
-  static ModuleMethod handler8 = null;
-  static ModuleMethod handler9 = null;
-  static ModuleMethod handler10 = null;
-  static ModuleMethod handler11 = null;
-  static ModuleMethod handler12 = null;
-  static ModuleMethod handler13 = null;
-  static ModuleMethod handler14 = null;
-  static ModuleMethod handler15 = null;
-  static ModuleMethod handler16 = null;
-  static ModuleMethod handler17 = null;
-  static ModuleMethod handler18 = null;
-  static ModuleMethod handler19 = null;
-  static ModuleMethod handler20 = null;
-  static ModuleMethod handler21 = null;
-  static ModuleMethod handler22 = null;
-  static ModuleMethod handler23 = null;
-  static ModuleMethod handler24 = null;
-  static ModuleMethod handler25 = null;
-  static ModuleMethod handler26 = null;
-  static ModuleMethod handler27 = null;
-  static ModuleMethod handler28 = null;
-  static ModuleMethod handler29 = null;
-  static ModuleMethod handler30 = null;
-  static ModuleMethod handler31 = null;
-  static ModuleMethod handler32 = null;
-  static ModuleMethod handler33 = null;
-  static ModuleMethod handler34 = null;
-  static ModuleMethod handler35 = null;
-  static ModuleMethod handler36 = null;
-  static ModuleMethod handler37 = null;
-  static ModuleMethod handler38 = null;
-  static ModuleMethod handler39 = null;
-  static ModuleMethod handler40 = null;
-  static ModuleMethod handler41 = null;
-  static ModuleMethod handler42 = null;
-  static ModuleMethod handler43 = null;
-  static ModuleMethod handler44 = null;
-  static ModuleMethod handler45 = null;
-  static ModuleMethod handler46 = null;
-  static ModuleMethod handler47 = null;
-  static ModuleMethod handler48 = null;
-  static ModuleMethod handler49 = null;
-  static ModuleMethod handler50 = null;
-  static ModuleMethod handler51 = null;
-  static ModuleMethod handler52 = null;
-  static ModuleMethod handler53 = null;
-  static ModuleMethod handler54 = null;
-  static ModuleMethod handler55 = null;
-  static ModuleMethod handler56 = null;
-  static ModuleMethod handler57 = null;
-  static ModuleMethod handler58 = null;
-  static ModuleMethod handler59 = null;
-  static ModuleMethod handler60 = null;
-  static ModuleMethod handler61 = null;
-  static ModuleMethod handler62 = null;
-  static ModuleMethod handler63 = null;
-  static ModuleMethod handler64 = null;
-  static ModuleMethod handler65 = null;
-  static ModuleMethod handler66 = null;
-  static ModuleMethod handler67 = null;
-  static ModuleMethod handler68 = null;
-  static ModuleMethod handler69 = null;
-  static ModuleMethod handler70 = null;
-  static ModuleMethod handler71 = null;
-  static ModuleMethod handler72 = null;
-  static ModuleMethod handler73 = null;
-  static ModuleMethod handler74 = null;
-  static ModuleMethod handler75 = null;
-  static ModuleMethod handler76 = null;
-  static ModuleMethod handler77 = null;
-  static ModuleMethod handler78 = null;
-  static ModuleMethod handler79 = null;
-  static ModuleMethod handler80 = null;
-  static ModuleMethod handler81 = null;
-  static ModuleMethod handler82 = null;
-  static ModuleMethod handler83 = null;
-  static ModuleMethod handler84 = null;
-  static ModuleMethod handler85 = null;
-  static ModuleMethod handler86 = null;
-  static ModuleMethod handler87 = null;
-  static ModuleMethod handler88 = null;
-  static ModuleMethod handler89 = null;
-  static ModuleMethod handler90 = null;
-  static ModuleMethod handler91 = null;
-  static ModuleMethod handler92 = null;
-  static ModuleMethod handler93 = null;
-  static ModuleMethod handler94 = null;
-  static ModuleMethod handler95 = null;
-  static ModuleMethod handler96 = null;
-  static ModuleMethod handler97 = null;
-  static ModuleMethod handler98 = null;
-  static ModuleMethod handler99 = null;
-  static ModuleMethod handler100 = null;
-  static ModuleMethod handler101 = null;
-  static ModuleMethod handler102 = null;
-  static ModuleMethod handler103 = null;
-  static ModuleMethod handler104 = null;
-  static ModuleMethod handler105 = null;
-  static ModuleMethod handler106 = null;
-  static ModuleMethod handler107 = null;
-  static ModuleMethod handler108 = null;
-  static ModuleMethod handler109 = null;
-  static ModuleMethod handler110 = null;
-  static ModuleMethod handler111 = null;
-  static ModuleMethod handler112 = null;
-  static ModuleMethod handler113 = null;
-  static ModuleMethod handler114 = null;
-  static ModuleMethod handler115 = null;
-  static ModuleMethod handler116 = null;
-  static ModuleMethod handler117 = null;
-  static ModuleMethod handler118 = null;
-  static ModuleMethod handler119 = null;
-  static ModuleMethod handler120 = null;
-  static ModuleMethod handler121 = null;
-  static ModuleMethod handler122 = null;
-  static ModuleMethod handler123 = null;
-  static ModuleMethod handler124 = null;
-  static ModuleMethod handler125 = null;
-  static ModuleMethod handler126 = null;
-  static ModuleMethod handler127 = null;
-  static ModuleMethod handler128 = null;
-  static ModuleMethod handler129 = null;
-  static ModuleMethod handler130 = null;
-  static ModuleMethod handler131 = null;
-  static ModuleMethod handler132 = null;
-  static ModuleMethod handler133 = null;
-  static ModuleMethod handler134 = null;
-  static ModuleMethod handler135 = null;
-  static ModuleMethod handler136 = null;
-  static ModuleMethod handler137 = null;
-  static ModuleMethod handler138 = null;
-  static ModuleMethod handler139 = null;
-  static ModuleMethod handler140 = null;
-  static ModuleMethod handler141 = null;
-  static ModuleMethod handler142 = null;
-  static ModuleMethod handler143 = null;
-  static ModuleMethod handler144 = null;
-  static ModuleMethod handler145 = null;
-  static ModuleMethod handler146 = null;
-  static ModuleMethod handler147 = null;
-  /**
-   * Handler slots run contiguously from handler1 to handler148. A new slot would continue the
-   * sequence at handler149 and, like the others, starts out null.
-   */
-  static ModuleMethod handler148 = null;
+  static ModuleMethod nullThunk = null;
+  static ModuleMethod applyScreenSettings = null;
+  static ModuleMethod verticalScrollArrangementColorPropertiesA = null;
+  static ModuleMethod verticalScrollArrangementColorPropertiesB = null;
+  static ModuleMethod horizontalScrollArrangement1PropertiesA = null;
+  static ModuleMethod horizontalScrollArrangement1PropertiesB = null;
+  static ModuleMethod exitPropertiesA = null;
+  static ModuleMethod exitPropertiesB = null;
+  static ModuleMethod etiqueta1PropertiesA = null;
+  static ModuleMethod etiqueta1PropertiesB = null;
+  static ModuleMethod m3u8PropertiesA = null;
+  static ModuleMethod m3u8PropertiesB = null;
+  static ModuleMethod titulo1PropertiesA = null;
+  static ModuleMethod titulo1PropertiesB = null;
+  static ModuleMethod horizontalScrollArrangement2PropertiesA = null;
+  static ModuleMethod horizontalScrollArrangement2PropertiesB = null;
+  static ModuleMethod sinart13costaricaPropertiesA = null;
+  static ModuleMethod sinart13costaricaPropertiesB = null;
+  static ModuleMethod etiqueta20PropertiesA = null;
+  static ModuleMethod etiqueta20PropertiesB = null;
+  static ModuleMethod canal4PropertiesA = null;
+  static ModuleMethod canal4PropertiesB = null;
+  static ModuleMethod etiqueta19PropertiesA = null;
+  static ModuleMethod etiqueta19PropertiesB = null;
+  static ModuleMethod canal2PropertiesA = null;
+  static ModuleMethod canal2PropertiesB = null;
+  static ModuleMethod etiqueta18PropertiesA = null;
+  static ModuleMethod etiqueta18PropertiesB = null;
+  static ModuleMethod telesurPropertiesA = null;
+  static ModuleMethod telesurPropertiesB = null;
+  static ModuleMethod etiqueta17PropertiesA = null;
+  static ModuleMethod etiqueta17PropertiesB = null;
+  static ModuleMethod canal11PropertiesA = null;
+  static ModuleMethod canal11PropertiesB = null;
+  static ModuleMethod etiqueta16PropertiesA = null;
+  static ModuleMethod etiqueta16PropertiesB = null;
+  static ModuleMethod teletica7PropertiesA = null;
+  static ModuleMethod teletica7PropertiesB = null;
+  static ModuleMethod etiqueta15PropertiesA = null;
+  static ModuleMethod etiqueta15PropertiesB = null;
+  static ModuleMethod canal6PropertiesA = null;
+  static ModuleMethod canal6PropertiesB = null;
+  static ModuleMethod etiqueta14PropertiesA = null;
+  static ModuleMethod etiqueta14PropertiesB = null;
+  static ModuleMethod tvMusicaPropertiesA = null;
+  static ModuleMethod tvMusicaPropertiesB = null;
+  static ModuleMethod etiqueta13PropertiesA = null;
+  static ModuleMethod etiqueta13PropertiesB = null;
+  static ModuleMethod cnnPropertiesA = null;
+  static ModuleMethod cnnPropertiesB = null;
+  static ModuleMethod etiqueta12PropertiesA = null;
+  static ModuleMethod etiqueta12PropertiesB = null;
+  static ModuleMethod tv13mobilePropertiesA = null;
+  static ModuleMethod tv13mobilePropertiesB = null;
+  static ModuleMethod etiqueta11PropertiesA = null;
+  static ModuleMethod etiqueta11PropertiesB = null;
+  static ModuleMethod realMadridPropertiesA = null;
+  static ModuleMethod realMadridPropertiesB = null;
+  static ModuleMethod etiqueta10PropertiesA = null;
+  static ModuleMethod etiqueta10PropertiesB = null;
+  static ModuleMethod trtnoticiasPropertiesA = null;
+  static ModuleMethod trtnoticiasPropertiesB = null;
+  static ModuleMethod etiqueta9PropertiesA = null;
+  static ModuleMethod etiqueta9PropertiesB = null;
+  static ModuleMethod bbcPropertiesA = null;
+  static ModuleMethod bbcPropertiesB = null;
+  static ModuleMethod etiqueta8PropertiesA = null;
+  static ModuleMethod etiqueta8PropertiesB = null;
+  static ModuleMethod anexionTVPropertiesA = null;
+  static ModuleMethod anexionTVPropertiesB = null;
+  static ModuleMethod etiqueta7PropertiesA = null;
+  static ModuleMethod etiqueta7PropertiesB = null;
+  static ModuleMethod mtvPropertiesA = null;
+  static ModuleMethod mtvPropertiesB = null;
+  static ModuleMethod etiqueta6PropertiesA = null;
+  static ModuleMethod etiqueta6PropertiesB = null;
+  static ModuleMethod telemundoPropertiesA = null;
+  static ModuleMethod telemundoPropertiesB = null;
+  static ModuleMethod etiqueta5PropertiesA = null;
+  static ModuleMethod etiqueta5PropertiesB = null;
+  static ModuleMethod univicionPropertiesA = null;
+  static ModuleMethod univicionPropertiesB = null;
+  static ModuleMethod etiqueta4PropertiesA = null;
+  static ModuleMethod etiqueta4PropertiesB = null;
+  static ModuleMethod rusiaTodayPropertiesA = null;
+  static ModuleMethod rusiaTodayPropertiesB = null;
+  static ModuleMethod etiqueta2PropertiesA = null;
+  static ModuleMethod etiqueta2PropertiesB = null;
+  static ModuleMethod animalPlanetPropertiesA = null;
+  static ModuleMethod animalPlanetPropertiesB = null;
+  static ModuleMethod etiqueta3PropertiesA = null;
+  static ModuleMethod etiqueta3PropertiesB = null;
+  static ModuleMethod unimasPropertiesA = null;
+  static ModuleMethod unimasPropertiesB = null;
+  static ModuleMethod visorWeb1PropertiesA = null;
+  static ModuleMethod visorWeb1PropertiesB = null;
+  static ModuleMethod etiqueta21PropertiesA = null;
+  static ModuleMethod etiqueta21PropertiesB = null;
+  static ModuleMethod horizontalScrollArrange2PropertiesA = null;
+  static ModuleMethod horizontalScrollArrange2PropertiesB = null;
+  static ModuleMethod etiqueta30PropertiesA = null;
+  static ModuleMethod etiqueta30PropertiesB = null;
+  static ModuleMethod volumenPropertiesA = null;
+  static ModuleMethod volumenPropertiesB = null;
+  static ModuleMethod etiqueta31PropertiesA = null;
+  static ModuleMethod etiqueta31PropertiesB = null;
+  static ModuleMethod pausarPropertiesA = null;
+  static ModuleMethod pausarPropertiesB = null;
+  static ModuleMethod horizontalScrollArrange1PropertiesA = null;
+  static ModuleMethod horizontalScrollArrange1PropertiesB = null;
+  static ModuleMethod zfmPropertiesA = null;
+  static ModuleMethod zfmPropertiesB = null;
+  static ModuleMethod etiqueta29PropertiesA = null;
+  static ModuleMethod etiqueta29PropertiesB = null;
+  static ModuleMethod monumentalcrPropertiesA = null;
+  static ModuleMethod monumentalcrPropertiesB = null;
+  static ModuleMethod etiqueta28PropertiesA = null;
+  static ModuleMethod etiqueta28PropertiesB = null;
+  static ModuleMethod radioBelgranoPropertiesA = null;
+  static ModuleMethod radioBelgranoPropertiesB = null;
+  static ModuleMethod etiqueta27PropertiesA = null;
+  static ModuleMethod etiqueta27PropertiesB = null;
+  static ModuleMethod radioDisneyPropertiesA = null;
+  static ModuleMethod radioDisneyPropertiesB = null;
+  static ModuleMethod etiqueta26PropertiesA = null;
+  static ModuleMethod etiqueta26PropertiesB = null;
+  static ModuleMethod radioLatinaArgentinaPropertiesA = null;
+  static ModuleMethod radioLatinaArgentinaPropertiesB = null;
+  static ModuleMethod etiqueta25PropertiesA = null;
+  static ModuleMethod etiqueta25PropertiesB = null;
+  static ModuleMethod exaFNPropertiesA = null;
+  static ModuleMethod exaFNPropertiesB = null;
+  static ModuleMethod etiqueta22PropertiesA = null;
+  static ModuleMethod etiqueta22PropertiesB = null;
+  static ModuleMethod rockYPopPropertiesA = null;
+  static ModuleMethod rockYPopPropertiesB = null;
+  static ModuleMethod etiqueta23PropertiesA = null;
+  static ModuleMethod etiqueta23PropertiesB = null;
+  static ModuleMethod ondalatinaPropertiesA = null;
+  static ModuleMethod ondalatinaPropertiesB = null;
+  static ModuleMethod etiqueta24PropertiesA = null;
+  static ModuleMethod etiqueta24PropertiesB = null;
+  static ModuleMethod radioConvosPropertiesA = null;
+  static ModuleMethod radioConvosPropertiesB = null;
+  static ModuleMethod floatingActionButton1PropertiesA = null;
+  static ModuleMethod floatingActionButton1PropertiesB = null;
+  static ModuleMethod notificador1PropertiesA = null;
+  static ModuleMethod notificador1PropertiesB = null;
   /**
    * The form's own procedures, each a method object on the frame that the constructor makes.
    */
@@ -1756,201 +1752,201 @@ public class Screen1 extends Form implements Runnable {
     // The second argument is the selector the frame uses to pick which body to run. Selectors must
     // stay unique within this frame. Renumbering one without changing the frame's dispatch sends
     // calls to the wrong body.
-    handler1 = new ModuleMethod(frame, 15, null, 0);
+    nullThunk = new ModuleMethod(frame, 15, null, 0);
     // Only this procedure gets a source-location property. The others carry no location for
     // diagnostics.
-    handler1.setProperty("source-location", "/tmp/runtime1540561282881409027.scm:553");
+    nullThunk.setProperty("source-location", "/tmp/runtime1540561282881409027.scm:553");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     // Procedures created with a null name are anonymous. They can only be reached through their
     // field or their selector, not looked up by name.
-    handler2 = new ModuleMethod(frame, 17, null, 0);
+    applyScreenSettings = new ModuleMethod(frame, 17, null, 0);
     Screen1$Initialize = new ModuleMethod(frame, 18, InitializeSymbol, 0);
-    handler3 = new ModuleMethod(frame, 19, null, 0);
-    handler4 = new ModuleMethod(frame, 20, null, 0);
-    handler5 = new ModuleMethod(frame, 21, null, 0);
-    handler6 = new ModuleMethod(frame, 22, null, 0);
-    handler7 = new ModuleMethod(frame, 23, null, 0);
-    handler8 = new ModuleMethod(frame, 24, null, 0);
-    handler9 = new ModuleMethod(frame, 25, null, 0);
-    handler10 = new ModuleMethod(frame, 26, null, 0);
-    handler11 = new ModuleMethod(frame, 27, null, 0);
-    handler12 = new ModuleMethod(frame, 28, null, 0);
+    verticalScrollArrangementColorPropertiesA = new ModuleMethod(frame, 19, null, 0);
+    verticalScrollArrangementColorPropertiesB = new ModuleMethod(frame, 20, null, 0);
+    horizontalScrollArrangement1PropertiesA = new ModuleMethod(frame, 21, null, 0);
+    horizontalScrollArrangement1PropertiesB = new ModuleMethod(frame, 22, null, 0);
+    exitPropertiesA = new ModuleMethod(frame, 23, null, 0);
+    exitPropertiesB = new ModuleMethod(frame, 24, null, 0);
+    etiqueta1PropertiesA = new ModuleMethod(frame, 25, null, 0);
+    etiqueta1PropertiesB = new ModuleMethod(frame, 26, null, 0);
+    m3u8PropertiesA = new ModuleMethod(frame, 27, null, 0);
+    m3u8PropertiesB = new ModuleMethod(frame, 28, null, 0);
     // Each named Click handler takes no arguments (arity 0). The anonymous procedures just before
     // it take no arguments either.
     M3U8$Click = new ModuleMethod(frame, 29, M3U8ClickSymbol, 0);
-    handler13 = new ModuleMethod(frame, 30, null, 0);
-    handler14 = new ModuleMethod(frame, 31, null, 0);
-    handler15 = new ModuleMethod(frame, 32, null, 0);
-    handler16 = new ModuleMethod(frame, 33, null, 0);
-    handler17 = new ModuleMethod(frame, 34, null, 0);
-    handler18 = new ModuleMethod(frame, 35, null, 0);
+    titulo1PropertiesA = new ModuleMethod(frame, 30, null, 0);
+    titulo1PropertiesB = new ModuleMethod(frame, 31, null, 0);
+    horizontalScrollArrangement2PropertiesA = new ModuleMethod(frame, 32, null, 0);
+    horizontalScrollArrangement2PropertiesB = new ModuleMethod(frame, 33, null, 0);
+    sinart13costaricaPropertiesA = new ModuleMethod(frame, 34, null, 0);
+    sinart13costaricaPropertiesB = new ModuleMethod(frame, 35, null, 0);
     Sinart13costarica$Click = new ModuleMethod(frame, 36, Sinart13costaricaClickSymbol, 0);
-    handler19 = new ModuleMethod(frame, 37, null, 0);
-    handler20 = new ModuleMethod(frame, 38, null, 0);
-    handler21 = new ModuleMethod(frame, 39, null, 0);
-    handler22 = new ModuleMethod(frame, 40, null, 0);
+    etiqueta20PropertiesA = new ModuleMethod(frame, 37, null, 0);
+    etiqueta20PropertiesB = new ModuleMethod(frame, 38, null, 0);
+    canal4PropertiesA = new ModuleMethod(frame, 39, null, 0);
+    canal4PropertiesB = new ModuleMethod(frame, 40, null, 0);
     Canal_4$Click = new ModuleMethod(frame, 41, Canal4ClickSymbol, 0);
-    handler23 = new ModuleMethod(frame, 42, null, 0);
-    handler24 = new ModuleMethod(frame, 43, null, 0);
-    handler25 = new ModuleMethod(frame, 44, null, 0);
-    handler26 = new ModuleMethod(frame, 45, null, 0);
+    etiqueta19PropertiesA = new ModuleMethod(frame, 42, null, 0);
+    etiqueta19PropertiesB = new ModuleMethod(frame, 43, null, 0);
+    canal2PropertiesA = new ModuleMethod(frame, 44, null, 0);
+    canal2PropertiesB = new ModuleMethod(frame, 45, null, 0);
     Canal_2$Click = new ModuleMethod(frame, 46, Canal2ClickSymbol, 0);
-    handler27 = new ModuleMethod(frame, 47, null, 0);
-    handler28 = new ModuleMethod(frame, 48, null, 0);
-    handler29 = new ModuleMethod(frame, 49, null, 0);
-    handler30 = new ModuleMethod(frame, 50, null, 0);
+    etiqueta18PropertiesA = new ModuleMethod(frame, 47, null, 0);
+    etiqueta18PropertiesB = new ModuleMethod(frame, 48, null, 0);
+    telesurPropertiesA = new ModuleMethod(frame, 49, null, 0);
+    telesurPropertiesB = new ModuleMethod(frame, 50, null, 0);
     Telesur$Click = new ModuleMethod(frame, 51, TelesurClickSymbol, 0);
-    handler31 = new ModuleMethod(frame, 52, null, 0);
-    handler32 = new ModuleMethod(frame, 53, null, 0);
-    handler33 = new ModuleMethod(frame, 54, null, 0);
-    handler34 = new ModuleMethod(frame, 55, null, 0);
+    etiqueta17PropertiesA = new ModuleMethod(frame, 52, null, 0);
+    etiqueta17PropertiesB = new ModuleMethod(frame, 53, null, 0);
+    canal11PropertiesA = new ModuleMethod(frame, 54, null, 0);
+    canal11PropertiesB = new ModuleMethod(frame, 55, null, 0);
     Canal_11$Click = new ModuleMethod(frame, 56, Canal11ClickSymbol, 0);
-    handler35 = new ModuleMethod(frame, 57, null, 0);
-    handler36 = new ModuleMethod(frame, 58, null, 0);
-    handler37 = new ModuleMethod(frame, 59, null, 0);
-    handler38 = new ModuleMethod(frame, 60, null, 0);
+    etiqueta16PropertiesA = new ModuleMethod(frame, 57, null, 0);
+    etiqueta16PropertiesB = new ModuleMethod(frame, 58, null, 0);
+    teletica7PropertiesA = new ModuleMethod(frame, 59, null, 0);
+    teletica7PropertiesB = new ModuleMethod(frame, 60, null, 0);
     Teletica7$Click = new ModuleMethod(frame, 61, Teletica7ClickSymbol, 0);
-    handler39 = new ModuleMethod(frame, 62, null, 0);
-    handler40 = new ModuleMethod(frame, 63, null, 0);
-    handler41 = new ModuleMethod(frame, 64, null, 0);
-    handler42 = new ModuleMethod(frame, 65, null, 0);
+    etiqueta15PropertiesA = new ModuleMethod(frame, 62, null, 0);
+    etiqueta15PropertiesB = new ModuleMethod(frame, 63, null, 0);
+    canal6PropertiesA = new ModuleMethod(frame, 64, null, 0);
+    canal6PropertiesB = new ModuleMethod(frame, 65, null, 0);
     Canal6$Click = new ModuleMethod(frame, 66, Canal6ClickSymbol, 0);
-    handler43 = new ModuleMethod(frame, 67, null, 0);
-    handler44 = new ModuleMethod(frame, 68, null, 0);
-    handler45 = new ModuleMethod(frame, 69, null, 0);
-    handler46 = new ModuleMethod(frame, 70, null, 0);
+    etiqueta14PropertiesA = new ModuleMethod(frame, 67, null, 0);
+    etiqueta14PropertiesB = new ModuleMethod(frame, 68, null, 0);
+    tvMusicaPropertiesA = new ModuleMethod(frame, 69, null, 0);
+    tvMusicaPropertiesB = new ModuleMethod(frame, 70, null, 0);
     TVMusica$Click = new ModuleMethod(frame, 71, TVMusicaClickSymbol, 0);
-    handler47 = new ModuleMethod(frame, 72, null, 0);
-    handler48 = new ModuleMethod(frame, 73, null, 0);
-    handler49 = new ModuleMethod(frame, 74, null, 0);
-    handler50 = new ModuleMethod(frame, 75, null, 0);
+    etiqueta13PropertiesA = new ModuleMethod(frame, 72, null, 0);
+    etiqueta13PropertiesB = new ModuleMethod(frame, 73, null, 0);
+    cnnPropertiesA = new ModuleMethod(frame, 74, null, 0);
+    cnnPropertiesB = new ModuleMethod(frame, 75, null, 0);
     CNN$Click = new ModuleMethod(frame, 76, CNNClickSymbol, 0);
-    handler51 = new ModuleMethod(frame, 77, null, 0);
-    handler52 = new ModuleMethod(frame, 78, null, 0);
-    handler53 = new ModuleMethod(frame, 79, null, 0);
-    handler54 = new ModuleMethod(frame, 80, null, 0);
+    etiqueta12PropertiesA = new ModuleMethod(frame, 77, null, 0);
+    etiqueta12PropertiesB = new ModuleMethod(frame, 78, null, 0);
+    tv13mobilePropertiesA = new ModuleMethod(frame, 79, null, 0);
+    tv13mobilePropertiesB = new ModuleMethod(frame, 80, null, 0);
     TV13mobile$Click = new ModuleMethod(frame, 81, TV13mobileClickSymbol, 0);
-    handler55 = new ModuleMethod(frame, 82, null, 0);
-    handler56 = new ModuleMethod(frame, 83, null, 0);
-    handler57 = new ModuleMethod(frame, 84, null, 0);
-    handler58 = new ModuleMethod(frame, 85, null, 0);
+    etiqueta11PropertiesA = new ModuleMethod(frame, 82, null, 0);
+    etiqueta11PropertiesB = new ModuleMethod(frame, 83, null, 0);
+    realMadridPropertiesA = new ModuleMethod(frame, 84, null, 0);
+    realMadridPropertiesB = new ModuleMethod(frame, 85, null, 0);
     RealMadrid$Click = new ModuleMethod(frame, 86, RealMadridClickSymbol, 0);
-    handler59 = new ModuleMethod(frame, 87, null, 0);
-    handler60 = new ModuleMethod(frame, 88, null, 0);
-    handler61 = new ModuleMethod(frame, 89, null, 0);
-    handler62 = new ModuleMethod(frame, 90, null, 0);
+    etiqueta10PropertiesA = new ModuleMethod(frame, 87, null, 0);
+    etiqueta10PropertiesB = new ModuleMethod(frame, 88, null, 0);
+    trtnoticiasPropertiesA = new ModuleMethod(frame, 89, null, 0);
+    trtnoticiasPropertiesB = new ModuleMethod(frame, 90, null, 0);
     TRTNOTICIAS$Click = new ModuleMethod(frame, 91, TRTNOTICIASClickSymbol, 0);
-    handler63 = new ModuleMethod(frame, 92, null, 0);
-    handler64 = new ModuleMethod(frame, 93, null, 0);
-    handler65 = new ModuleMethod(frame, 94, null, 0);
-    handler66 = new ModuleMethod(frame, 95, null, 0);
+    etiqueta9PropertiesA = new ModuleMethod(frame, 92, null, 0);
+    etiqueta9PropertiesB = new ModuleMethod(frame, 93, null, 0);
+    bbcPropertiesA = new ModuleMethod(frame, 94, null, 0);
+    bbcPropertiesB = new ModuleMethod(frame, 95, null, 0);
     BBC$Click = new ModuleMethod(frame, 96, BBCClickSymbol, 0);
-    handler67 = new ModuleMethod(frame, 97, null, 0);
-    handler68 = new ModuleMethod(frame, 98, null, 0);
-    handler69 = new ModuleMethod(frame, 99, null, 0);
-    handler70 = new ModuleMethod(frame, 100, null, 0);
+    etiqueta8PropertiesA = new ModuleMethod(frame, 97, null, 0);
+    etiqueta8PropertiesB = new ModuleMethod(frame, 98, null, 0);
+    anexionTVPropertiesA = new ModuleMethod(frame, 99, null, 0);
+    anexionTVPropertiesB = new ModuleMethod(frame, 100, null, 0);
     AnexionTV$Click = new ModuleMethod(frame, 101, AnexionTVClickSymbol, 0);
-    handler71 = new ModuleMethod(frame, 102, null, 0);
-    handler72 = new ModuleMethod(frame, 103, null, 0);
-    handler73 = new ModuleMethod(frame, 104, null, 0);
-    handler74 = new ModuleMethod(frame, 105, null, 0);
+    etiqueta7PropertiesA = new ModuleMethod(frame, 102, null, 0);
+    etiqueta7PropertiesB = new ModuleMethod(frame, 103, null, 0);
+    mtvPropertiesA = new ModuleMethod(frame, 104, null, 0);
+    mtvPropertiesB = new ModuleMethod(frame, 105, null, 0);
     MTV$Click = new ModuleMethod(frame, 106, MTVClickSymbol, 0);
-    handler75 = new ModuleMethod(frame, 107, null, 0);
-    handler76 = new ModuleMethod(frame, 108, null, 0);
-    handler77 = new ModuleMethod(frame, 109, null, 0);
-    handler78 = new ModuleMethod(frame, 110, null, 0);
+    etiqueta6PropertiesA = new ModuleMethod(frame, 107, null, 0);
+    etiqueta6PropertiesB = new ModuleMethod(frame, 108, null, 0);
+    telemundoPropertiesA = new ModuleMethod(frame, 109, null, 0);
+    telemundoPropertiesB = new ModuleMethod(frame, 110, null, 0);
     Telemundo$Click = new ModuleMethod(frame, 111, TelemundoClickSymbol, 0);
-    handler79 = new ModuleMethod(frame, 112, null, 0);
-    handler80 = new ModuleMethod(frame, 113, null, 0);
-    handler81 = new ModuleMethod(frame, 114, null, 0);
-    handler82 = new ModuleMethod(frame, 115, null, 0);
+    etiqueta5PropertiesA = new ModuleMethod(frame, 112, null, 0);
+    etiqueta5PropertiesB = new ModuleMethod(frame, 113, null, 0);
+    univicionPropertiesA = new ModuleMethod(frame, 114, null, 0);
+    univicionPropertiesB = new ModuleMethod(frame, 115, null, 0);
     Univicion$Click = new ModuleMethod(frame, 116, UnivicionClickSymbol, 0);
-    handler83 = new ModuleMethod(frame, 117, null, 0);
-    handler84 = new ModuleMethod(frame, 118, null, 0);
-    handler85 = new ModuleMethod(frame, 119, null, 0);
-    handler86 = new ModuleMethod(frame, 120, null, 0);
+    etiqueta4PropertiesA = new ModuleMethod(frame, 117, null, 0);
+    etiqueta4PropertiesB = new ModuleMethod(frame, 118, null, 0);
+    rusiaTodayPropertiesA = new ModuleMethod(frame, 119, null, 0);
+    rusiaTodayPropertiesB = new ModuleMethod(frame, 120, null, 0);
     Rusia_Today$Click = new ModuleMethod(frame, 121, RusiaTodayClickSymbol, 0);
-    handler87 = new ModuleMethod(frame, 122, null, 0);
-    handler88 = new ModuleMethod(frame, 123, null, 0);
-    handler89 = new ModuleMethod(frame, 124, null, 0);
-    handler90 = new ModuleMethod(frame, 125, null, 0);
+    etiqueta2PropertiesA = new ModuleMethod(frame, 122, null, 0);
+    etiqueta2PropertiesB = new ModuleMethod(frame, 123, null, 0);
+    animalPlanetPropertiesA = new ModuleMethod(frame, 124, null, 0);
+    animalPlanetPropertiesB = new ModuleMethod(frame, 125, null, 0);
     Animal_Planet$Click = new ModuleMethod(frame, 126, AnimalPlanetClickSymbol, 0);
-    handler91 = new ModuleMethod(frame, 127, null, 0);
-    handler92 = new ModuleMethod(frame, 128, null, 0);
-    handler93 = new ModuleMethod(frame, 129, null, 0);
-    handler94 = new ModuleMethod(frame, 130, null, 0);
+    etiqueta3PropertiesA = new ModuleMethod(frame, 127, null, 0);
+    etiqueta3PropertiesB = new ModuleMethod(frame, 128, null, 0);
+    unimasPropertiesA = new ModuleMethod(frame, 129, null, 0);
+    unimasPropertiesB = new ModuleMethod(frame, 130, null, 0);
     Unimas$Click = new ModuleMethod(frame, 131, UnimasClickSymbol, 0);
-    handler95 = new ModuleMethod(frame, 132, null, 0);
-    handler96 = new ModuleMethod(frame, 133, null, 0);
-    handler97 = new ModuleMethod(frame, 134, null, 0);
-    // From here to handler104 there are ten anonymous procedures in a row with no named handler
-    // between them, breaking the usual rhythm of four per handler.
-    handler98 = new ModuleMethod(frame, 135, null, 0);
-    handler99 = new ModuleMethod(frame, 136, null, 0);
-    handler100 = new ModuleMethod(frame, 137, null, 0);
-    handler101 = new ModuleMethod(frame, 138, null, 0);
-    handler102 = new ModuleMethod(frame, 139, null, 0);
-    handler103 = new ModuleMethod(frame, 140, null, 0);
-    handler104 = new ModuleMethod(frame, 141, null, 0);
+    visorWeb1PropertiesA = new ModuleMethod(frame, 132, null, 0);
+    visorWeb1PropertiesB = new ModuleMethod(frame, 133, null, 0);
+    etiqueta21PropertiesA = new ModuleMethod(frame, 134, null, 0);
+    // From here to volumenPropertiesB there are ten anonymous procedures in a row with no named
+    // handler between them, breaking the usual rhythm of four per handler.
+    etiqueta21PropertiesB = new ModuleMethod(frame, 135, null, 0);
+    horizontalScrollArrange2PropertiesA = new ModuleMethod(frame, 136, null, 0);
+    horizontalScrollArrange2PropertiesB = new ModuleMethod(frame, 137, null, 0);
+    etiqueta30PropertiesA = new ModuleMethod(frame, 138, null, 0);
+    etiqueta30PropertiesB = new ModuleMethod(frame, 139, null, 0);
+    volumenPropertiesA = new ModuleMethod(frame, 140, null, 0);
+    volumenPropertiesB = new ModuleMethod(frame, 141, null, 0);
     // This handler is the only screen event here that takes an argument, and its arity of 4097
     // requires exactly one value.
     volumen$PositionChanged = new ModuleMethod(frame, 142, VolumenPositionChangedSymbol, 4097);
-    handler105 = new ModuleMethod(frame, 143, null, 0);
-    handler106 = new ModuleMethod(frame, 144, null, 0);
-    handler107 = new ModuleMethod(frame, 145, null, 0);
-    handler108 = new ModuleMethod(frame, 146, null, 0);
+    etiqueta31PropertiesA = new ModuleMethod(frame, 143, null, 0);
+    etiqueta31PropertiesB = new ModuleMethod(frame, 144, null, 0);
+    pausarPropertiesA = new ModuleMethod(frame, 145, null, 0);
+    pausarPropertiesB = new ModuleMethod(frame, 146, null, 0);
     Pausar$Click = new ModuleMethod(frame, 147, PausarClickSymbol, 0);
-    handler109 = new ModuleMethod(frame, 148, null, 0);
-    handler110 = new ModuleMethod(frame, 149, null, 0);
-    handler111 = new ModuleMethod(frame, 150, null, 0);
-    handler112 = new ModuleMethod(frame, 151, null, 0);
+    horizontalScrollArrange1PropertiesA = new ModuleMethod(frame, 148, null, 0);
+    horizontalScrollArrange1PropertiesB = new ModuleMethod(frame, 149, null, 0);
+    zfmPropertiesA = new ModuleMethod(frame, 150, null, 0);
+    zfmPropertiesB = new ModuleMethod(frame, 151, null, 0);
     Z_FM$Click = new ModuleMethod(frame, 152, ZFMClickSymbol, 0);
-    handler113 = new ModuleMethod(frame, 153, null, 0);
-    handler114 = new ModuleMethod(frame, 154, null, 0);
-    handler115 = new ModuleMethod(frame, 155, null, 0);
-    handler116 = new ModuleMethod(frame, 156, null, 0);
+    etiqueta29PropertiesA = new ModuleMethod(frame, 153, null, 0);
+    etiqueta29PropertiesB = new ModuleMethod(frame, 154, null, 0);
+    monumentalcrPropertiesA = new ModuleMethod(frame, 155, null, 0);
+    monumentalcrPropertiesB = new ModuleMethod(frame, 156, null, 0);
     Monumentalcr$Click = new ModuleMethod(frame, 157, MonumentalcrClickSymbol, 0);
-    handler117 = new ModuleMethod(frame, 158, null, 0);
-    handler118 = new ModuleMethod(frame, 159, null, 0);
-    handler119 = new ModuleMethod(frame, 160, null, 0);
-    handler120 = new ModuleMethod(frame, 161, null, 0);
+    etiqueta28PropertiesA = new ModuleMethod(frame, 158, null, 0);
+    etiqueta28PropertiesB = new ModuleMethod(frame, 159, null, 0);
+    radioBelgranoPropertiesA = new ModuleMethod(frame, 160, null, 0);
+    radioBelgranoPropertiesB = new ModuleMethod(frame, 161, null, 0);
     Radio_Belgrano$Click = new ModuleMethod(frame, 162, RadioBelgranoClickSymbol, 0);
-    handler121 = new ModuleMethod(frame, 163, null, 0);
-    handler122 = new ModuleMethod(frame, 164, null, 0);
-    handler123 = new ModuleMethod(frame, 165, null, 0);
-    handler124 = new ModuleMethod(frame, 166, null, 0);
+    etiqueta27PropertiesA = new ModuleMethod(frame, 163, null, 0);
+    etiqueta27PropertiesB = new ModuleMethod(frame, 164, null, 0);
+    radioDisneyPropertiesA = new ModuleMethod(frame, 165, null, 0);
+    radioDisneyPropertiesB = new ModuleMethod(frame, 166, null, 0);
     Radio_Disney$Click = new ModuleMethod(frame, 167, RadioDisneyClickSymbol, 0);
-    handler125 = new ModuleMethod(frame, 168, null, 0);
-    handler126 = new ModuleMethod(frame, 169, null, 0);
-    handler127 = new ModuleMethod(frame, 170, null, 0);
-    handler128 = new ModuleMethod(frame, 171, null, 0);
+    etiqueta26PropertiesA = new ModuleMethod(frame, 168, null, 0);
+    etiqueta26PropertiesB = new ModuleMethod(frame, 169, null, 0);
+    radioLatinaArgentinaPropertiesA = new ModuleMethod(frame, 170, null, 0);
+    radioLatinaArgentinaPropertiesB = new ModuleMethod(frame, 171, null, 0);
     Radio_Latina_Argentina$Click = new ModuleMethod(frame, 172, RadioLatinaArgentinaClickSymbol, 0);
-    handler129 = new ModuleMethod(frame, 173, null, 0);
-    handler130 = new ModuleMethod(frame, 174, null, 0);
-    handler131 = new ModuleMethod(frame, 175, null, 0);
-    handler132 = new ModuleMethod(frame, 176, null, 0);
+    etiqueta25PropertiesA = new ModuleMethod(frame, 173, null, 0);
+    etiqueta25PropertiesB = new ModuleMethod(frame, 174, null, 0);
+    exaFNPropertiesA = new ModuleMethod(frame, 175, null, 0);
+    exaFNPropertiesB = new ModuleMethod(frame, 176, null, 0);
     Exa_FN$Click = new ModuleMethod(frame, 177, ExaFNClickSymbol, 0);
-    handler133 = new ModuleMethod(frame, 178, null, 0);
-    handler134 = new ModuleMethod(frame, 179, null, 0);
-    handler135 = new ModuleMethod(frame, 180, null, 0);
-    handler136 = new ModuleMethod(frame, 181, null, 0);
+    etiqueta22PropertiesA = new ModuleMethod(frame, 178, null, 0);
+    etiqueta22PropertiesB = new ModuleMethod(frame, 179, null, 0);
+    rockYPopPropertiesA = new ModuleMethod(frame, 180, null, 0);
+    rockYPopPropertiesB = new ModuleMethod(frame, 181, null, 0);
     Rock_y_pop$Click = new ModuleMethod(frame, 182, RockYPopClickSymbol, 0);
-    handler137 = new ModuleMethod(frame, 183, null, 0);
-    handler138 = new ModuleMethod(frame, 184, null, 0);
-    handler139 = new ModuleMethod(frame, 185, null, 0);
-    handler140 = new ModuleMethod(frame, 186, null, 0);
+    etiqueta23PropertiesA = new ModuleMethod(frame, 183, null, 0);
+    etiqueta23PropertiesB = new ModuleMethod(frame, 184, null, 0);
+    ondalatinaPropertiesA = new ModuleMethod(frame, 185, null, 0);
+    ondalatinaPropertiesB = new ModuleMethod(frame, 186, null, 0);
     ondalatina$Click = new ModuleMethod(frame, 187, OndalatinaClickSymbol, 0);
-    handler141 = new ModuleMethod(frame, 188, null, 0);
-    handler142 = new ModuleMethod(frame, 189, null, 0);
-    handler143 = new ModuleMethod(frame, 190, null, 0);
-    handler144 = new ModuleMethod(frame, 191, null, 0);
+    etiqueta24PropertiesA = new ModuleMethod(frame, 188, null, 0);
+    etiqueta24PropertiesB = new ModuleMethod(frame, 189, null, 0);
+    radioConvosPropertiesA = new ModuleMethod(frame, 190, null, 0);
+    radioConvosPropertiesB = new ModuleMethod(frame, 191, null, 0);
     Radio_Convos$Click = new ModuleMethod(frame, 192, RadioConvosClickSymbol, 0);
     // Only two anonymous procedures come before this last handler, where most handlers have four.
-    handler145 = new ModuleMethod(frame, 193, null, 0);
-    handler146 = new ModuleMethod(frame, 194, null, 0);
+    floatingActionButton1PropertiesA = new ModuleMethod(frame, 193, null, 0);
+    floatingActionButton1PropertiesB = new ModuleMethod(frame, 194, null, 0);
     Floating_Action_Button1$Click = new ModuleMethod(frame, 195, FloatingActionButton1ClickSymbol, 0);
-    handler147 = new ModuleMethod(frame, 196, null, 0);
-    handler148 = new ModuleMethod(frame, 197, null, 0);
+    notificador1PropertiesA = new ModuleMethod(frame, 196, null, 0);
+    notificador1PropertiesB = new ModuleMethod(frame, 197, null, 0);
   }
 
   /**
@@ -2007,16 +2003,16 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * This method sets the main arrangement's colour and width. Like every static method here, it
-   * never calls setThisForm, so it acts on whichever form is current when it runs. layoutColorB
-   * applies the same values; if only one of the pair is edited, the result depends on which runs
-   * last.
+   * never calls setThisForm, so it acts on whichever form is current when it runs.
+   * verticalScrollArrangementColorPropertiesB applies the same values; if only one of the pair is
+   * edited, the result depends on which runs last.
    */
-  static Object layoutColorA() throws Throwable {
+  static Object verticalScrollArrangementColorPropertiesA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VerticalScrollArrangementColorSymbol, BackgroundColorSymbol, BlueColor, NumberSymbol);
     return runtime.setAndCoerceProperty$Ex(VerticalScrollArrangementColorSymbol, WidthSymbol, MinusTwoInt, NumberSymbol);
   }
 
-  static Object layoutColorB() throws Throwable {
+  static Object verticalScrollArrangementColorPropertiesB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VerticalScrollArrangementColorSymbol, BackgroundColorSymbol, BlueColor, NumberSymbol);
     return runtime.setAndCoerceProperty$Ex(VerticalScrollArrangementColorSymbol, WidthSymbol, MinusTwoInt, NumberSymbol);
   }
@@ -2024,11 +2020,11 @@ public class Screen1 extends Form implements Runnable {
   /**
    * This sets the top arrangement's alignment from the shared OneInt.
    */
-  static Object radioShapeA() throws Throwable {
+  static Object horizontalScrollArrangement1PropertiesA() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HorizontalScrollArrangement1Symbol, AlignHorizontalSymbol, OneInt, NumberSymbol);
   }
 
-  static Object radioShapeB() throws Throwable {
+  static Object horizontalScrollArrangement1PropertiesB() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HorizontalScrollArrangement1Symbol, AlignHorizontalSymbol, OneInt, NumberSymbol);
   }
 
@@ -2036,7 +2032,7 @@ public class Screen1 extends Form implements Runnable {
    * The exit button reuses the shared size and typeface but uses its own image and colour. It is
    * the only button here that gets no text alignment.
    */
-  static Object exitButtonA() throws Throwable {
+  static Object exitPropertiesA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ExitSymbol, FontSizeSymbol, FontSize12ae, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(ExitSymbol, FontTypefaceSymbol, TwoInt, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(ExitSymbol, HeightSymbol, IntValue60, NumberSymbol);
@@ -2046,7 +2042,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(ExitSymbol, TextColorSymbol, ColorValue24, NumberSymbol);
   }
 
-  static Object exitButtonB() throws Throwable {
+  static Object exitPropertiesB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ExitSymbol, FontSizeSymbol, FontSize12ae, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(ExitSymbol, FontTypefaceSymbol, TwoInt, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(ExitSymbol, HeightSymbol, IntValue60, NumberSymbol);
@@ -2060,14 +2056,14 @@ public class Screen1 extends Form implements Runnable {
    * The filler label takes the full width, and its text is a fixed run of one repeated letter.
    * The A and B versions must be edited together, as with the other pairs.
    */
-  static Object textButtonA() throws Throwable {
+  static Object etiqueta1PropertiesA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Etiqueta1Symbol, WidthSymbol, MinusTwoInt, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta1Symbol, TextPropertySymbol, "tttttttttttttttttttttttttttttttttttt", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta1Symbol, TextAlignmentSymbol, OneInt, NumberSymbol);
     return runtime.setAndCoerceProperty$Ex(Etiqueta1Symbol, TextColorSymbol, WhiteColor38, NumberSymbol);
   }
 
-  static Object textButtonB() throws Throwable {
+  static Object etiqueta1PropertiesB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Etiqueta1Symbol, WidthSymbol, MinusTwoInt, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta1Symbol, TextPropertySymbol, "tttttttttttttttttttttttttttttttttttt", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta1Symbol, TextAlignmentSymbol, OneInt, NumberSymbol);
@@ -2078,7 +2074,7 @@ public class Screen1 extends Form implements Runnable {
    * The M3U8 button uses the same image file as the screen icon. Its height and width both come
    * from IntValue60.
    */
-  static Object m3u8ButtonA() throws Throwable {
+  static Object m3u8PropertiesA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(M3U8Symbol, FontSizeSymbol, FontSize13d, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(M3U8Symbol, FontTypefaceSymbol, TwoInt, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(M3U8Symbol, HeightSymbol, IntValue60, NumberSymbol);
@@ -2089,7 +2085,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(M3U8Symbol, TextColorSymbol, ColorValue23, NumberSymbol);
   }
 
-  static Object m3u8ButtonB() throws Throwable {
+  static Object m3u8PropertiesB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(M3U8Symbol, FontSizeSymbol, FontSize13d, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(M3U8Symbol, FontTypefaceSymbol, TwoInt, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(M3U8Symbol, HeightSymbol, IntValue60, NumberSymbol);
@@ -2121,14 +2117,14 @@ public class Screen1 extends Form implements Runnable {
    * This method sets the header text to "TV". Initialize sets the same property to a longer
    * title, so whichever of the two runs last decides what the header shows.
    */
-  static Object tvButtonA() throws Throwable {
+  static Object titulo1PropertiesA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Titulo1Symbol, FontSizeSymbol, FontSize15, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Titulo1Symbol, FontTypefaceSymbol, TwoInt, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Titulo1Symbol, TextPropertySymbol, "TV", TextSymbol);
     return runtime.setAndCoerceProperty$Ex(Titulo1Symbol, TextColorSymbol, ColorValue22, NumberSymbol);
   }
 
-  static Object tvButtonB() throws Throwable {
+  static Object titulo1PropertiesB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Titulo1Symbol, FontSizeSymbol, FontSize15, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Titulo1Symbol, FontTypefaceSymbol, TwoInt, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Titulo1Symbol, TextPropertySymbol, "TV", TextSymbol);
@@ -2139,11 +2135,11 @@ public class Screen1 extends Form implements Runnable {
    * This applies the shared OneInt to the channel arrangement, the same value the top
    * arrangement gets.
    */
-  static Object radioShapeC() throws Throwable {
+  static Object horizontalScrollArrangement2PropertiesA() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HorizontalScrollArrangement2Symbol, AlignHorizontalSymbol, OneInt, NumberSymbol);
   }
 
-  static Object radioShapeD() throws Throwable {
+  static Object horizontalScrollArrangement2PropertiesB() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HorizontalScrollArrangement2Symbol, AlignHorizontalSymbol, OneInt, NumberSymbol);
   }
 
@@ -2151,7 +2147,7 @@ public class Screen1 extends Form implements Runnable {
    * The Sinart 13 button follows the same layout as the other channel buttons. Only its font
    * size, text colour and caption are its own.
    */
-  static Object sinartButtonA() throws Throwable {
+  static Object sinart13costaricaPropertiesA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Sinart13costaricaSymbol, FontSizeSymbol, FontSize12ad, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Sinart13costaricaSymbol, FontTypefaceSymbol, TwoInt, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Sinart13costaricaSymbol, HeightSymbol, IntValue60, NumberSymbol);
@@ -2162,7 +2158,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Sinart13costaricaSymbol, TextColorSymbol, ColorValue21, NumberSymbol);
   }
 
-  static Object sinartButtonB() throws Throwable {
+  static Object sinart13costaricaPropertiesB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Sinart13costaricaSymbol, FontSizeSymbol, FontSize12ad, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Sinart13costaricaSymbol, FontTypefaceSymbol, TwoInt, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Sinart13costaricaSymbol, HeightSymbol, IntValue60, NumberSymbol);
@@ -2193,13 +2189,13 @@ public class Screen1 extends Form implements Runnable {
    * This sets the "Te" label next to the Sinart 13 button. It uses the shared OneInt and
    * a label colour of its own.
    */
-  static Object streamLabelA() throws Throwable {
+  static Object etiqueta20PropertiesA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Etiqueta20Symbol, TextPropertySymbol, "Te", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta20Symbol, TextAlignmentSymbol, OneInt, NumberSymbol);
     return runtime.setAndCoerceProperty$Ex(Etiqueta20Symbol, TextColorSymbol, WhiteColor37, NumberSymbol);
   }
 
-  static Object streamLabelB() throws Throwable {
+  static Object etiqueta20PropertiesB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Etiqueta20Symbol, TextPropertySymbol, "Te", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta20Symbol, TextAlignmentSymbol, OneInt, NumberSymbol);
     return runtime.setAndCoerceProperty$Ex(Etiqueta20Symbol, TextColorSymbol, WhiteColor37, NumberSymbol);
@@ -2209,7 +2205,7 @@ public class Screen1 extends Form implements Runnable {
    * The Canal 4 button has the same layout as the other channel buttons, with its own font size,
    * colour and caption.
    */
-  static Object canal4ButtonA() throws Throwable {
+  static Object canal4PropertiesA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Canal4Symbol, FontSizeSymbol, FontSize12ac, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Canal4Symbol, FontTypefaceSymbol, TwoInt, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Canal4Symbol, HeightSymbol, IntValue60, NumberSymbol);
@@ -2220,7 +2216,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Canal4Symbol, TextColorSymbol, ColorValue20, NumberSymbol);
   }
 
-  static Object canal4ButtonB() throws Throwable {
+  static Object canal4PropertiesB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Canal4Symbol, FontSizeSymbol, FontSize12ac, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Canal4Symbol, FontTypefaceSymbol, TwoInt, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Canal4Symbol, HeightSymbol, IntValue60, NumberSymbol);
@@ -2247,13 +2243,13 @@ public class Screen1 extends Form implements Runnable {
   /**
    * This sets the "Te" label for Canal 4, with the shared alignment and its own colour.
    */
-  static Object canal4LabelA() throws Throwable {
+  static Object etiqueta19PropertiesA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Etiqueta19Symbol, TextPropertySymbol, "Te", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta19Symbol, TextAlignmentSymbol, OneInt, NumberSymbol);
     return runtime.setAndCoerceProperty$Ex(Etiqueta19Symbol, TextColorSymbol, WhiteColor36, NumberSymbol);
   }
 
-  static Object canal4LabelB() throws Throwable {
+  static Object etiqueta19PropertiesB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Etiqueta19Symbol, TextPropertySymbol, "Te", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta19Symbol, TextAlignmentSymbol, OneInt, NumberSymbol);
     return runtime.setAndCoerceProperty$Ex(Etiqueta19Symbol, TextColorSymbol, WhiteColor36, NumberSymbol);
@@ -2263,7 +2259,7 @@ public class Screen1 extends Form implements Runnable {
    * The Canal 2 button has the same layout as the other channel buttons, with its own font size,
    * colour and caption.
    */
-  static Object canal2ButtonA() throws Throwable {
+  static Object canal2PropertiesA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Canal2Symbol, FontSizeSymbol, FontSize12ab, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Canal2Symbol, FontTypefaceSymbol, TwoInt, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Canal2Symbol, HeightSymbol, IntValue60, NumberSymbol);
@@ -2274,7 +2270,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Canal2Symbol, TextColorSymbol, ColorValue19, NumberSymbol);
   }
 
-  static Object canal2ButtonB() throws Throwable {
+  static Object canal2PropertiesB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Canal2Symbol, FontSizeSymbol, FontSize12ab, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Canal2Symbol, FontTypefaceSymbol, TwoInt, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Canal2Symbol, HeightSymbol, IntValue60, NumberSymbol);
@@ -2301,13 +2297,13 @@ public class Screen1 extends Form implements Runnable {
   /**
    * This sets the "Te" label for Canal 2, with the shared alignment and its own colour.
    */
-  static Object canal2TextA() throws Throwable {
+  static Object etiqueta18PropertiesA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Etiqueta18Symbol, TextPropertySymbol, "Te", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta18Symbol, TextAlignmentSymbol, OneInt, NumberSymbol);
     return runtime.setAndCoerceProperty$Ex(Etiqueta18Symbol, TextColorSymbol, WhiteColor35, NumberSymbol);
   }
 
-  static Object canal2TextB() throws Throwable {
+  static Object etiqueta18PropertiesB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Etiqueta18Symbol, TextPropertySymbol, "Te", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta18Symbol, TextAlignmentSymbol, OneInt, NumberSymbol);
     return runtime.setAndCoerceProperty$Ex(Etiqueta18Symbol, TextColorSymbol, WhiteColor35, NumberSymbol);
@@ -2317,7 +2313,7 @@ public class Screen1 extends Form implements Runnable {
    * Sets up one button: its font, a square size, its picture and caption, then the text alignment
    * and colour.
    */
-  static Object initTelesurButton() throws Throwable {
+  static Object telesurPropertiesA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TelesurSymbol, FontSizeSymbol, FontSize12aa, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(TelesurSymbol, FontTypefaceSymbol, TwoInt, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(TelesurSymbol, HeightSymbol, IntValue60, NumberSymbol);
@@ -2331,10 +2327,10 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Makes the same property writes in the same order as initTelesurButton; any change to one must
+   * Makes the same property writes in the same order as telesurPropertiesA; any change to one must
    * be made to the other to keep them in step.
    */
-  static Object initTelesurButtonAlt() throws Throwable {
+  static Object telesurPropertiesB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TelesurSymbol, FontSizeSymbol, FontSize12aa, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(TelesurSymbol, FontTypefaceSymbol, TwoInt, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(TelesurSymbol, HeightSymbol, IntValue60, NumberSymbol);
@@ -2364,16 +2360,16 @@ public class Screen1 extends Form implements Runnable {
    * Sets up the label next to a button: its text, then the shared alignment OneInt, then its own
    * colour.
    */
-  static Object initTelesurLabel() throws Throwable {
+  static Object etiqueta17PropertiesA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Etiqueta17Symbol, TextPropertySymbol, "Te", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta17Symbol, TextAlignmentSymbol, OneInt, NumberSymbol);
     return runtime.setAndCoerceProperty$Ex(Etiqueta17Symbol, TextColorSymbol, WhiteColor34, NumberSymbol);
   }
 
   /**
-   * Same writes as initTelesurLabel; keep the two in step.
+   * Same writes as etiqueta17PropertiesA; keep the two in step.
    */
-  static Object initTelesurLabelAlt() throws Throwable {
+  static Object etiqueta17PropertiesB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Etiqueta17Symbol, TextPropertySymbol, "Te", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta17Symbol, TextAlignmentSymbol, OneInt, NumberSymbol);
     return runtime.setAndCoerceProperty$Ex(Etiqueta17Symbol, TextColorSymbol, WhiteColor34, NumberSymbol);
@@ -2382,7 +2378,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Same layout as the other buttons. Only the text, the font size and the text colour differ.
    */
-  static Object initCanal11Button() throws Throwable {
+  static Object canal11PropertiesA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Canal11Symbol, FontSizeSymbol, FontSize12z, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Canal11Symbol, FontTypefaceSymbol, TwoInt, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Canal11Symbol, HeightSymbol, IntValue60, NumberSymbol);
@@ -2394,9 +2390,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same writes as initCanal11Button; keep the two in step.
+   * Same writes as canal11PropertiesA; keep the two in step.
    */
-  static Object initCanal11ButtonAlt() throws Throwable {
+  static Object canal11PropertiesB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Canal11Symbol, FontSizeSymbol, FontSize12z, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Canal11Symbol, FontTypefaceSymbol, TwoInt, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Canal11Symbol, HeightSymbol, IntValue60, NumberSymbol);
@@ -2418,13 +2414,13 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(VisorWeb1Symbol, VisibleSymbol, Boolean.TRUE, BooleanSymbol);
   }
 
-  static Object initCanal11Label() throws Throwable {
+  static Object etiqueta16PropertiesA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Etiqueta16Symbol, TextPropertySymbol, "Te", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta16Symbol, TextAlignmentSymbol, OneInt, NumberSymbol);
     return runtime.setAndCoerceProperty$Ex(Etiqueta16Symbol, TextColorSymbol, WhiteColor33, NumberSymbol);
   }
 
-  static Object initCanal11LabelAlt() throws Throwable {
+  static Object etiqueta16PropertiesB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Etiqueta16Symbol, TextPropertySymbol, "Te", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta16Symbol, TextAlignmentSymbol, OneInt, NumberSymbol);
     return runtime.setAndCoerceProperty$Ex(Etiqueta16Symbol, TextColorSymbol, WhiteColor33, NumberSymbol);
@@ -2433,7 +2429,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Same layout as the other buttons. Only the text, font size and text colour differ.
    */
-  static Object initTeletica7Button() throws Throwable {
+  static Object teletica7PropertiesA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Teletica7Symbol, FontSizeSymbol, FontSize12y, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Teletica7Symbol, FontTypefaceSymbol, TwoInt, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Teletica7Symbol, HeightSymbol, IntValue60, NumberSymbol);
@@ -2445,9 +2441,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same writes as initTeletica7Button; keep the two in step.
+   * Same writes as teletica7PropertiesA; keep the two in step.
    */
-  static Object initTeletica7ButtonAlt() throws Throwable {
+  static Object teletica7PropertiesB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Teletica7Symbol, FontSizeSymbol, FontSize12y, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Teletica7Symbol, FontTypefaceSymbol, TwoInt, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Teletica7Symbol, HeightSymbol, IntValue60, NumberSymbol);
@@ -2484,13 +2480,13 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(VisorWeb1Symbol, VisibleSymbol, Boolean.TRUE, BooleanSymbol);
   }
 
-  static Object initTeleticaLabel() throws Throwable {
+  static Object etiqueta15PropertiesA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Etiqueta15Symbol, TextPropertySymbol, "ty", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta15Symbol, TextAlignmentSymbol, OneInt, NumberSymbol);
     return runtime.setAndCoerceProperty$Ex(Etiqueta15Symbol, TextColorSymbol, WhiteColor32, NumberSymbol);
   }
 
-  static Object initTeleticaLabelAlt() throws Throwable {
+  static Object etiqueta15PropertiesB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Etiqueta15Symbol, TextPropertySymbol, "ty", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta15Symbol, TextAlignmentSymbol, OneInt, NumberSymbol);
     return runtime.setAndCoerceProperty$Ex(Etiqueta15Symbol, TextColorSymbol, WhiteColor32, NumberSymbol);
@@ -2500,7 +2496,7 @@ public class Screen1 extends Form implements Runnable {
    * No text alignment is written for this button, so its text keeps the default alignment,
    * unlike the other channel buttons.
    */
-  static Object initRepretel6Button() throws Throwable {
+  static Object canal6PropertiesA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Canal6Symbol, FontSizeSymbol, FontSize12x, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Canal6Symbol, FontTypefaceSymbol, TwoInt, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Canal6Symbol, HeightSymbol, IntValue60, NumberSymbol);
@@ -2512,9 +2508,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same writes as initRepretel6Button, with no text alignment either; keep the two in step.
+   * Same writes as canal6PropertiesA, with no text alignment either; keep the two in step.
    */
-  static Object initRepretel6ButtonAlt() throws Throwable {
+  static Object canal6PropertiesB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Canal6Symbol, FontSizeSymbol, FontSize12x, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Canal6Symbol, FontTypefaceSymbol, TwoInt, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Canal6Symbol, HeightSymbol, IntValue60, NumberSymbol);
@@ -2536,13 +2532,13 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Label setup with the shared alignment OneInt and its own colour.
    */
-  static Object initRepretel6Label() throws Throwable {
+  static Object etiqueta14PropertiesA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Etiqueta14Symbol, TextPropertySymbol, "Te", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta14Symbol, TextAlignmentSymbol, OneInt, NumberSymbol);
     return runtime.setAndCoerceProperty$Ex(Etiqueta14Symbol, TextColorSymbol, WhiteColor31, NumberSymbol);
   }
 
-  static Object initRepretel6LabelAlt() throws Throwable {
+  static Object etiqueta14PropertiesB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Etiqueta14Symbol, TextPropertySymbol, "Te", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta14Symbol, TextAlignmentSymbol, OneInt, NumberSymbol);
     return runtime.setAndCoerceProperty$Ex(Etiqueta14Symbol, TextColorSymbol, WhiteColor31, NumberSymbol);
@@ -2551,7 +2547,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Same layout as the other buttons. Only the text, font size and text colour differ.
    */
-  static Object initTVMusicaButton() throws Throwable {
+  static Object tvMusicaPropertiesA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TVMusicaSymbol, FontSizeSymbol, FontSize12w, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(TVMusicaSymbol, FontTypefaceSymbol, TwoInt, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(TVMusicaSymbol, HeightSymbol, IntValue60, NumberSymbol);
@@ -2563,9 +2559,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same writes as initTVMusicaButton; keep the two in step.
+   * Same writes as tvMusicaPropertiesA; keep the two in step.
    */
-  static Object initTVMusicaButtonAlt() throws Throwable {
+  static Object tvMusicaPropertiesB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TVMusicaSymbol, FontSizeSymbol, FontSize12w, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(TVMusicaSymbol, FontTypefaceSymbol, TwoInt, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(TVMusicaSymbol, HeightSymbol, IntValue60, NumberSymbol);
@@ -2585,13 +2581,13 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(VisorWeb1Symbol, VisibleSymbol, Boolean.TRUE, BooleanSymbol);
   }
 
-  static Object initTVMusicaLabel() throws Throwable {
+  static Object etiqueta13PropertiesA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Etiqueta13Symbol, TextPropertySymbol, "Te", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta13Symbol, TextAlignmentSymbol, OneInt, NumberSymbol);
     return runtime.setAndCoerceProperty$Ex(Etiqueta13Symbol, TextColorSymbol, WhiteColor30, NumberSymbol);
   }
 
-  static Object initTVMusicaLabelAlt() throws Throwable {
+  static Object etiqueta13PropertiesB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Etiqueta13Symbol, TextPropertySymbol, "Te", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta13Symbol, TextAlignmentSymbol, OneInt, NumberSymbol);
     return runtime.setAndCoerceProperty$Ex(Etiqueta13Symbol, TextColorSymbol, WhiteColor30, NumberSymbol);
@@ -2600,7 +2596,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Same layout as the other buttons. Only the text, font size and text colour differ.
    */
-  static Object initCNNButton() throws Throwable {
+  static Object cnnPropertiesA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CNNSymbol, FontSizeSymbol, FontSize12v, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(CNNSymbol, FontTypefaceSymbol, TwoInt, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(CNNSymbol, HeightSymbol, IntValue60, NumberSymbol);
@@ -2612,9 +2608,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same writes as initCNNButton; keep the two in step.
+   * Same writes as cnnPropertiesA; keep the two in step.
    */
-  static Object initCNNButtonAlt() throws Throwable {
+  static Object cnnPropertiesB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CNNSymbol, FontSizeSymbol, FontSize12v, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(CNNSymbol, FontTypefaceSymbol, TwoInt, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(CNNSymbol, HeightSymbol, IntValue60, NumberSymbol);
@@ -2634,13 +2630,13 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(VisorWeb1Symbol, VisibleSymbol, Boolean.TRUE, BooleanSymbol);
   }
 
-  static Object initCNNLabel() throws Throwable {
+  static Object etiqueta12PropertiesA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Etiqueta12Symbol, TextPropertySymbol, "tc", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta12Symbol, TextAlignmentSymbol, OneInt, NumberSymbol);
     return runtime.setAndCoerceProperty$Ex(Etiqueta12Symbol, TextColorSymbol, WhiteColor29, NumberSymbol);
   }
 
-  static Object initCNNLabelAlt() throws Throwable {
+  static Object etiqueta12PropertiesB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Etiqueta12Symbol, TextPropertySymbol, "tc", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta12Symbol, TextAlignmentSymbol, OneInt, NumberSymbol);
     return runtime.setAndCoerceProperty$Ex(Etiqueta12Symbol, TextColorSymbol, WhiteColor29, NumberSymbol);
@@ -2649,7 +2645,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Same layout as the other buttons. Only the text, font size and text colour differ.
    */
-  static Object initTV13Button() throws Throwable {
+  static Object tv13mobilePropertiesA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TV13mobileSymbol, FontSizeSymbol, FontSize12u, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(TV13mobileSymbol, FontTypefaceSymbol, TwoInt, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(TV13mobileSymbol, HeightSymbol, IntValue60, NumberSymbol);
@@ -2661,9 +2657,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same writes as initTV13Button; keep the two in step.
+   * Same writes as tv13mobilePropertiesA; keep the two in step.
    */
-  static Object initTV13ButtonAlt() throws Throwable {
+  static Object tv13mobilePropertiesB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TV13mobileSymbol, FontSizeSymbol, FontSize12u, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(TV13mobileSymbol, FontTypefaceSymbol, TwoInt, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(TV13mobileSymbol, HeightSymbol, IntValue60, NumberSymbol);
@@ -2690,7 +2686,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   // Each component's properties are set by two identical routines.
-  static Object applyRealMadridLabelProperties() throws Throwable {
+  static Object etiqueta11PropertiesA() throws Throwable {
     // Sets text, then alignment, then colour. Only the colour is specific to this label;
     // alignment comes from the shared OneInt.
     runtime.setAndCoerceProperty$Ex(Etiqueta11Symbol, TextPropertySymbol, "Te", TextSymbol);
@@ -2703,13 +2699,13 @@ public class Screen1 extends Form implements Runnable {
    * one must be copied to the other, or the two will leave this label in different states
    * depending on which ran last.
    */
-  static Object defineRealMadridLabelProperties() throws Throwable {
+  static Object etiqueta11PropertiesB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Etiqueta11Symbol, TextPropertySymbol, "Te", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta11Symbol, TextAlignmentSymbol, OneInt, NumberSymbol);
     return runtime.setAndCoerceProperty$Ex(Etiqueta11Symbol, TextColorSymbol, WhiteColor28, NumberSymbol);
   }
 
-  static Object applyRealMadridButtonProperties() throws Throwable {
+  static Object realMadridPropertiesA() throws Throwable {
     // Each button gets its own font size but the shared typeface, so the captions of the row
     // look alike. Changing the size alone leaves the typeface as it is.
     runtime.setAndCoerceProperty$Ex(RealMadridSymbol, FontSizeSymbol, FontSize12t, NumberSymbol);
@@ -2730,7 +2726,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Same writes, in the same order, as the apply routine above. Keep the two in step.
    */
-  static Object defineRealMadridButtonProperties() throws Throwable {
+  static Object realMadridPropertiesB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(RealMadridSymbol, FontSizeSymbol, FontSize12t, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(RealMadridSymbol, FontTypefaceSymbol, TwoInt, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(RealMadridSymbol, HeightSymbol, IntValue60, NumberSymbol);
@@ -2751,7 +2747,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(VisorWeb1Symbol, VisibleSymbol, Boolean.TRUE, BooleanSymbol);
   }
 
-  static Object applyTrtNoticiasLabelProperties() throws Throwable {
+  static Object etiqueta10PropertiesA() throws Throwable {
     // Same three label writes as every other label routine. Only the colour constant
     // differs.
     runtime.setAndCoerceProperty$Ex(Etiqueta10Symbol, TextPropertySymbol, "Te", TextSymbol);
@@ -2762,7 +2758,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Mirror of the apply routine above. Edit both together.
    */
-  static Object defineTrtNoticiasLabelProperties() throws Throwable {
+  static Object etiqueta10PropertiesB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Etiqueta10Symbol, TextPropertySymbol, "Te", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta10Symbol, TextAlignmentSymbol, OneInt, NumberSymbol);
     return runtime.setAndCoerceProperty$Ex(Etiqueta10Symbol, TextColorSymbol, WhiteColor27, NumberSymbol);
@@ -2771,7 +2767,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Button setup in the shared order: font, size, picture, caption, alignment, text colour.
    */
-  static Object applyTrtNoticiasButtonProperties() throws Throwable {
+  static Object trtnoticiasPropertiesA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TRTNOTICIASSymbol, FontSizeSymbol, FontSize12s, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(TRTNOTICIASSymbol, FontTypefaceSymbol, TwoInt, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(TRTNOTICIASSymbol, HeightSymbol, IntValue60, NumberSymbol);
@@ -2785,7 +2781,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Mirror of the apply routine above. Edit both together.
    */
-  static Object defineTrtNoticiasButtonProperties() throws Throwable {
+  static Object trtnoticiasPropertiesB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TRTNOTICIASSymbol, FontSizeSymbol, FontSize12s, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(TRTNOTICIASSymbol, FontTypefaceSymbol, TwoInt, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(TRTNOTICIASSymbol, HeightSymbol, IntValue60, NumberSymbol);
@@ -2809,7 +2805,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Label setup. The shared OneInt and the shared text are the same for every label.
    */
-  static Object applyBbcLabelProperties() throws Throwable {
+  static Object etiqueta9PropertiesA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Etiqueta9Symbol, TextPropertySymbol, "Te", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta9Symbol, TextAlignmentSymbol, OneInt, NumberSymbol);
     return runtime.setAndCoerceProperty$Ex(Etiqueta9Symbol, TextColorSymbol, WhiteColor26, NumberSymbol);
@@ -2818,7 +2814,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Mirror of the apply routine above. Edit both together.
    */
-  static Object defineBbcLabelProperties() throws Throwable {
+  static Object etiqueta9PropertiesB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Etiqueta9Symbol, TextPropertySymbol, "Te", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta9Symbol, TextAlignmentSymbol, OneInt, NumberSymbol);
     return runtime.setAndCoerceProperty$Ex(Etiqueta9Symbol, TextColorSymbol, WhiteColor26, NumberSymbol);
@@ -2828,7 +2824,7 @@ public class Screen1 extends Form implements Runnable {
    * Button setup in the shared order. Only the font size, caption and colour constant are
    * specific to this button.
    */
-  static Object applyBbcButtonProperties() throws Throwable {
+  static Object bbcPropertiesA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BBCSymbol, FontSizeSymbol, FontSize12r, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(BBCSymbol, FontTypefaceSymbol, TwoInt, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(BBCSymbol, HeightSymbol, IntValue60, NumberSymbol);
@@ -2842,7 +2838,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Mirror of the apply routine above. Edit both together.
    */
-  static Object defineBbcButtonProperties() throws Throwable {
+  static Object bbcPropertiesB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BBCSymbol, FontSizeSymbol, FontSize12r, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(BBCSymbol, FontTypefaceSymbol, TwoInt, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(BBCSymbol, HeightSymbol, IntValue60, NumberSymbol);
@@ -2865,7 +2861,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Label setup using this label's own colour constant.
    */
-  static Object applyAnexionTvLabelProperties() throws Throwable {
+  static Object etiqueta8PropertiesA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Etiqueta8Symbol, TextPropertySymbol, "Te", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta8Symbol, TextAlignmentSymbol, OneInt, NumberSymbol);
     return runtime.setAndCoerceProperty$Ex(Etiqueta8Symbol, TextColorSymbol, WhiteColor25, NumberSymbol);
@@ -2874,7 +2870,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Mirror of the apply routine above. Edit both together.
    */
-  static Object defineAnexionTvLabelProperties() throws Throwable {
+  static Object etiqueta8PropertiesB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Etiqueta8Symbol, TextPropertySymbol, "Te", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta8Symbol, TextAlignmentSymbol, OneInt, NumberSymbol);
     return runtime.setAndCoerceProperty$Ex(Etiqueta8Symbol, TextColorSymbol, WhiteColor25, NumberSymbol);
@@ -2883,7 +2879,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Button setup in the shared order, with this button's own font size and colour.
    */
-  static Object applyAnexionTvButtonProperties() throws Throwable {
+  static Object anexionTVPropertiesA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(AnexionTVSymbol, FontSizeSymbol, FontSize12q, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(AnexionTVSymbol, FontTypefaceSymbol, TwoInt, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(AnexionTVSymbol, HeightSymbol, IntValue60, NumberSymbol);
@@ -2897,7 +2893,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Mirror of the apply routine above. Edit both together.
    */
-  static Object defineAnexionTvButtonProperties() throws Throwable {
+  static Object anexionTVPropertiesB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(AnexionTVSymbol, FontSizeSymbol, FontSize12q, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(AnexionTVSymbol, FontTypefaceSymbol, TwoInt, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(AnexionTVSymbol, HeightSymbol, IntValue60, NumberSymbol);
@@ -2920,7 +2916,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Label setup using this label's own colour constant.
    */
-  static Object applyMtvLabelProperties() throws Throwable {
+  static Object etiqueta7PropertiesA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Etiqueta7Symbol, TextPropertySymbol, "Te", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta7Symbol, TextAlignmentSymbol, OneInt, NumberSymbol);
     return runtime.setAndCoerceProperty$Ex(Etiqueta7Symbol, TextColorSymbol, WhiteColor24, NumberSymbol);
@@ -2929,7 +2925,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Mirror of the apply routine above. Edit both together.
    */
-  static Object defineMtvLabelProperties() throws Throwable {
+  static Object etiqueta7PropertiesB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Etiqueta7Symbol, TextPropertySymbol, "Te", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta7Symbol, TextAlignmentSymbol, OneInt, NumberSymbol);
     return runtime.setAndCoerceProperty$Ex(Etiqueta7Symbol, TextColorSymbol, WhiteColor24, NumberSymbol);
@@ -2938,7 +2934,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Button setup in the shared order, with this button's own font size and colour.
    */
-  static Object applyMtvButtonProperties() throws Throwable {
+  static Object mtvPropertiesA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(MTVSymbol, FontSizeSymbol, FontSize12p, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(MTVSymbol, FontTypefaceSymbol, TwoInt, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(MTVSymbol, HeightSymbol, IntValue60, NumberSymbol);
@@ -2952,7 +2948,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Mirror of the apply routine above. Edit both together.
    */
-  static Object defineMtvButtonProperties() throws Throwable {
+  static Object mtvPropertiesB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(MTVSymbol, FontSizeSymbol, FontSize12p, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(MTVSymbol, FontTypefaceSymbol, TwoInt, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(MTVSymbol, HeightSymbol, IntValue60, NumberSymbol);
@@ -2975,7 +2971,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Label setup using this label's own colour constant.
    */
-  static Object applyTelemundoLabelProperties() throws Throwable {
+  static Object etiqueta6PropertiesA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Etiqueta6Symbol, TextPropertySymbol, "Te", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta6Symbol, TextAlignmentSymbol, OneInt, NumberSymbol);
     return runtime.setAndCoerceProperty$Ex(Etiqueta6Symbol, TextColorSymbol, WhiteColor23, NumberSymbol);
@@ -2984,7 +2980,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Mirror of the apply routine above. Edit both together.
    */
-  static Object defineTelemundoLabelProperties() throws Throwable {
+  static Object etiqueta6PropertiesB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Etiqueta6Symbol, TextPropertySymbol, "Te", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta6Symbol, TextAlignmentSymbol, OneInt, NumberSymbol);
     return runtime.setAndCoerceProperty$Ex(Etiqueta6Symbol, TextColorSymbol, WhiteColor23, NumberSymbol);
@@ -2993,7 +2989,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Button setup in the shared order, with this button's own font size and colour.
    */
-  static Object applyTelemundoButtonProperties() throws Throwable {
+  static Object telemundoPropertiesA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TelemundoSymbol, FontSizeSymbol, FontSize12o, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(TelemundoSymbol, FontTypefaceSymbol, TwoInt, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(TelemundoSymbol, HeightSymbol, IntValue60, NumberSymbol);
@@ -3007,7 +3003,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Mirror of the apply routine above. Edit both together.
    */
-  static Object defineTelemundoButtonProperties() throws Throwable {
+  static Object telemundoPropertiesB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TelemundoSymbol, FontSizeSymbol, FontSize12o, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(TelemundoSymbol, FontTypefaceSymbol, TwoInt, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(TelemundoSymbol, HeightSymbol, IntValue60, NumberSymbol);
@@ -3030,7 +3026,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Label setup using this label's own colour constant.
    */
-  static Object applyUnivicionLabelProperties() throws Throwable {
+  static Object etiqueta5PropertiesA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Etiqueta5Symbol, TextPropertySymbol, "Te", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta5Symbol, TextAlignmentSymbol, OneInt, NumberSymbol);
     return runtime.setAndCoerceProperty$Ex(Etiqueta5Symbol, TextColorSymbol, WhiteColor22, NumberSymbol);
@@ -3039,7 +3035,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Mirror of the apply routine above. Edit both together.
    */
-  static Object defineUnivicionLabelProperties() throws Throwable {
+  static Object etiqueta5PropertiesB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Etiqueta5Symbol, TextPropertySymbol, "Te", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta5Symbol, TextAlignmentSymbol, OneInt, NumberSymbol);
     return runtime.setAndCoerceProperty$Ex(Etiqueta5Symbol, TextColorSymbol, WhiteColor22, NumberSymbol);
@@ -3048,7 +3044,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Button setup in the shared order, with this button's own font size and colour.
    */
-  static Object applyUnivicionButtonProperties() throws Throwable {
+  static Object univicionPropertiesA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(UnivicionSymbol, FontSizeSymbol, FontSize12n, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(UnivicionSymbol, FontTypefaceSymbol, TwoInt, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(UnivicionSymbol, HeightSymbol, IntValue60, NumberSymbol);
@@ -3062,7 +3058,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Mirror of the apply routine above. Edit both together.
    */
-  static Object defineUnivicionButtonProperties() throws Throwable {
+  static Object univicionPropertiesB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(UnivicionSymbol, FontSizeSymbol, FontSize12n, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(UnivicionSymbol, FontTypefaceSymbol, TwoInt, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(UnivicionSymbol, HeightSymbol, IntValue60, NumberSymbol);
@@ -3086,7 +3082,7 @@ public class Screen1 extends Form implements Runnable {
    * Each styling routine comes as an A/B pair with identical bodies. A change to a value must be
    * made in both routines, or the two will set different looks on the same component.
    */
-  static Object rusiaLabelStyleA() throws Throwable {
+  static Object etiqueta4PropertiesA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Etiqueta4Symbol, TextPropertySymbol, "Te", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta4Symbol, TextAlignmentSymbol, OneInt, NumberSymbol);
     // Each routine returns the result of its last property write. The earlier writes run only for
@@ -3094,7 +3090,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Etiqueta4Symbol, TextColorSymbol, WhiteColor21, NumberSymbol);
   }
 
-  static Object rusiaLabelStyleB() throws Throwable {
+  static Object etiqueta4PropertiesB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Etiqueta4Symbol, TextPropertySymbol, "Te", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta4Symbol, TextAlignmentSymbol, OneInt, NumberSymbol);
     return runtime.setAndCoerceProperty$Ex(Etiqueta4Symbol, TextColorSymbol, WhiteColor21, NumberSymbol);
@@ -3104,7 +3100,7 @@ public class Screen1 extends Form implements Runnable {
    * Height and width both take IntValue60, so channel buttons are always square. Changing
    * IntValue60 resizes every image button together, because all of them share it.
    */
-  static Object rusiaStyleA() throws Throwable {
+  static Object rusiaTodayPropertiesA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(RusiaTodaySymbol, FontSizeSymbol, FontSize12m, NumberSymbol);
     // TwoInt is shared by every button and by the volume and plus labels. Changing it
     // affects all of them at once.
@@ -3121,7 +3117,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(RusiaTodaySymbol, TextColorSymbol, ColorValue4, NumberSymbol);
   }
 
-  static Object rusiaStyleB() throws Throwable {
+  static Object rusiaTodayPropertiesB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(RusiaTodaySymbol, FontSizeSymbol, FontSize12m, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(RusiaTodaySymbol, FontTypefaceSymbol, TwoInt, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(RusiaTodaySymbol, HeightSymbol, IntValue60, NumberSymbol);
@@ -3147,19 +3143,19 @@ public class Screen1 extends Form implements Runnable {
    * Etiqueta2Symbol and the other short labels share OneInt and differ only in text and
    * colour constant.
    */
-  static Object txLabelStyleA() throws Throwable {
+  static Object etiqueta2PropertiesA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Etiqueta2Symbol, TextPropertySymbol, "Tx", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta2Symbol, TextAlignmentSymbol, OneInt, NumberSymbol);
     return runtime.setAndCoerceProperty$Ex(Etiqueta2Symbol, TextColorSymbol, WhiteColor20, NumberSymbol);
   }
 
-  static Object txLabelStyleB() throws Throwable {
+  static Object etiqueta2PropertiesB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Etiqueta2Symbol, TextPropertySymbol, "Tx", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta2Symbol, TextAlignmentSymbol, OneInt, NumberSymbol);
     return runtime.setAndCoerceProperty$Ex(Etiqueta2Symbol, TextColorSymbol, WhiteColor20, NumberSymbol);
   }
 
-  static Object animalPlanetStyleA() throws Throwable {
+  static Object animalPlanetPropertiesA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(AnimalPlanetSymbol, FontSizeSymbol, FontSize12l, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(AnimalPlanetSymbol, FontTypefaceSymbol, TwoInt, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(AnimalPlanetSymbol, HeightSymbol, IntValue60, NumberSymbol);
@@ -3170,7 +3166,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(AnimalPlanetSymbol, TextColorSymbol, ColorValue3, NumberSymbol);
   }
 
-  static Object animalPlanetStyleB() throws Throwable {
+  static Object animalPlanetPropertiesB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(AnimalPlanetSymbol, FontSizeSymbol, FontSize12l, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(AnimalPlanetSymbol, FontTypefaceSymbol, TwoInt, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(AnimalPlanetSymbol, HeightSymbol, IntValue60, NumberSymbol);
@@ -3188,22 +3184,22 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * teLabelStyleA/B set the same "Te" text as rusiaLabelStyleA/B, but on Etiqueta3Symbol with
-   * WhiteColor19.
+   * etiqueta3PropertiesA/B set the same "Te" text as etiqueta4PropertiesA/B, but on Etiqueta3Symbol
+   * with WhiteColor19.
    */
-  static Object teLabelStyleA() throws Throwable {
+  static Object etiqueta3PropertiesA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Etiqueta3Symbol, TextPropertySymbol, "Te", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta3Symbol, TextAlignmentSymbol, OneInt, NumberSymbol);
     return runtime.setAndCoerceProperty$Ex(Etiqueta3Symbol, TextColorSymbol, WhiteColor19, NumberSymbol);
   }
 
-  static Object teLabelStyleB() throws Throwable {
+  static Object etiqueta3PropertiesB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Etiqueta3Symbol, TextPropertySymbol, "Te", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta3Symbol, TextAlignmentSymbol, OneInt, NumberSymbol);
     return runtime.setAndCoerceProperty$Ex(Etiqueta3Symbol, TextColorSymbol, WhiteColor19, NumberSymbol);
   }
 
-  static Object unimasStyleA() throws Throwable {
+  static Object unimasPropertiesA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(UnimasSymbol, FontSizeSymbol, FontSize12k, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(UnimasSymbol, FontTypefaceSymbol, TwoInt, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(UnimasSymbol, HeightSymbol, IntValue60, NumberSymbol);
@@ -3214,7 +3210,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(UnimasSymbol, TextColorSymbol, ColorValue2, NumberSymbol);
   }
 
-  static Object unimasStyleB() throws Throwable {
+  static Object unimasPropertiesB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(UnimasSymbol, FontSizeSymbol, FontSize12k, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(UnimasSymbol, FontTypefaceSymbol, TwoInt, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(UnimasSymbol, HeightSymbol, IntValue60, NumberSymbol);
@@ -3233,15 +3229,15 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * Height and width come from IntValue300 and MinusTwoInt, and IgnoreSslErrorsSymbol is set to
-   * true. webStyleA and webStyleB must stay identical.
+   * true. visorWeb1PropertiesA and visorWeb1PropertiesB must stay identical.
    */
-  static Object webStyleA() throws Throwable {
+  static Object visorWeb1PropertiesA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VisorWeb1Symbol, HeightSymbol, IntValue300, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(VisorWeb1Symbol, WidthSymbol, MinusTwoInt, NumberSymbol);
     return runtime.setAndCoerceProperty$Ex(VisorWeb1Symbol, IgnoreSslErrorsSymbol, Boolean.TRUE, BooleanSymbol);
   }
 
-  static Object webStyleB() throws Throwable {
+  static Object visorWeb1PropertiesB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VisorWeb1Symbol, HeightSymbol, IntValue300, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(VisorWeb1Symbol, WidthSymbol, MinusTwoInt, NumberSymbol);
     return runtime.setAndCoerceProperty$Ex(VisorWeb1Symbol, IgnoreSslErrorsSymbol, Boolean.TRUE, BooleanSymbol);
@@ -3251,27 +3247,27 @@ public class Screen1 extends Form implements Runnable {
    * The font size is set before the text, alignment and colour. All four writes go to
    * Etiqueta21Symbol.
    */
-  static Object radioStyleA() throws Throwable {
+  static Object etiqueta21PropertiesA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Etiqueta21Symbol, FontSizeSymbol, FontSize13c, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta21Symbol, TextPropertySymbol, "Radio", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta21Symbol, TextAlignmentSymbol, OneInt, NumberSymbol);
     return runtime.setAndCoerceProperty$Ex(Etiqueta21Symbol, TextColorSymbol, ColorValue1, NumberSymbol);
   }
 
-  static Object radioStyleB() throws Throwable {
+  static Object etiqueta21PropertiesB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Etiqueta21Symbol, FontSizeSymbol, FontSize13c, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta21Symbol, TextPropertySymbol, "Radio", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta21Symbol, TextAlignmentSymbol, OneInt, NumberSymbol);
     return runtime.setAndCoerceProperty$Ex(Etiqueta21Symbol, TextColorSymbol, ColorValue1, NumberSymbol);
   }
 
-  static Object radioLabelA() throws Throwable {
+  static Object horizontalScrollArrange2PropertiesA() throws Throwable {
     // This routine aligns the children of HorizontalScrollArrange2Symbol horizontally using
-    // OneInt. It does not style a label, whatever its name suggests.
+    // OneInt.
     return runtime.setAndCoerceProperty$Ex(HorizontalScrollArrange2Symbol, AlignHorizontalSymbol, OneInt, NumberSymbol);
   }
 
-  static Object radioLabelB() throws Throwable {
+  static Object horizontalScrollArrange2PropertiesB() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HorizontalScrollArrange2Symbol, AlignHorizontalSymbol, OneInt, NumberSymbol);
   }
 
@@ -3279,25 +3275,25 @@ public class Screen1 extends Form implements Runnable {
    * The volume label gets a font size, the shared font style, the text "Volumen" and
    * LabelColor2. There is no alignment write here, unlike the channel labels.
    */
-  static Object volumeLabelStyleA() throws Throwable {
+  static Object etiqueta30PropertiesA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Etiqueta30Symbol, FontSizeSymbol, FontSize12j, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta30Symbol, FontTypefaceSymbol, TwoInt, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta30Symbol, TextPropertySymbol, "Volumen", TextSymbol);
     return runtime.setAndCoerceProperty$Ex(Etiqueta30Symbol, TextColorSymbol, LabelColor2, NumberSymbol);
   }
 
-  static Object volumeLabelStyleB() throws Throwable {
+  static Object etiqueta30PropertiesB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Etiqueta30Symbol, FontSizeSymbol, FontSize12j, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta30Symbol, FontTypefaceSymbol, TwoInt, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta30Symbol, TextPropertySymbol, "Volumen", TextSymbol);
     return runtime.setAndCoerceProperty$Ex(Etiqueta30Symbol, TextColorSymbol, LabelColor2, NumberSymbol);
   }
 
-  static Object volumeSliderStyleA() throws Throwable {
+  static Object volumenPropertiesA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VolumenSymbol, ColorRightSymbol, WhiteColor18, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(VolumenSymbol, WidthSymbol, IntValue150, NumberSymbol);
-    // The slider bounds are set in the order maximum, then minimum. volumeSliderStyleA and
-    // volumeSliderStyleB use the same order and must stay in step.
+    // The slider bounds are set in the order maximum, then minimum. volumenPropertiesA and
+    // volumenPropertiesB use the same order and must stay in step.
     runtime.setAndCoerceProperty$Ex(VolumenSymbol, MaxValueSymbol, DoubleValue100, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(VolumenSymbol, MinValueSymbol, DoubleValue5, NumberSymbol);
     // ThumbPosition is set after MaxValue and MinValue, so the initial thumb is placed within the
@@ -3305,7 +3301,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(VolumenSymbol, ThumbPositionSymbol, DoubleValue50, NumberSymbol);
   }
 
-  static Object volumeSliderStyleB() throws Throwable {
+  static Object volumenPropertiesB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VolumenSymbol, ColorRightSymbol, WhiteColor18, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(VolumenSymbol, WidthSymbol, IntValue150, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(VolumenSymbol, MaxValueSymbol, DoubleValue100, NumberSymbol);
@@ -3321,7 +3317,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.sanitizeComponentData(thumbPosition);
     runtime.setThisForm();
     // The volume is coerced as a number and always lies between DoubleValue5 and DoubleValue100,
-    // the bounds volumeSliderStyleA/B give the slider. Changing those bounds changes the range of
+    // the bounds volumenPropertiesA/B give the slider. Changing those bounds changes the range of
     // values the player receives.
     return runtime.setAndCoerceProperty$Ex(Reproductor1Symbol, VolumeSymbol, runtime.getProperty$1(VolumenSymbol, ThumbPositionSymbol), NumberSymbol);
   }
@@ -3329,14 +3325,14 @@ public class Screen1 extends Form implements Runnable {
   /**
    * The plus label shows a single "+" character with FontSize13b and LabelColor.
    */
-  static Object plusStyleA() throws Throwable {
+  static Object etiqueta31PropertiesA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Etiqueta31Symbol, FontSizeSymbol, FontSize13b, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta31Symbol, FontTypefaceSymbol, TwoInt, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta31Symbol, TextPropertySymbol, "+", TextSymbol);
     return runtime.setAndCoerceProperty$Ex(Etiqueta31Symbol, TextColorSymbol, LabelColor, NumberSymbol);
   }
 
-  static Object plusStyleB() throws Throwable {
+  static Object etiqueta31PropertiesB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Etiqueta31Symbol, FontSizeSymbol, FontSize13b, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta31Symbol, FontTypefaceSymbol, TwoInt, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta31Symbol, TextPropertySymbol, "+", TextSymbol);
@@ -3347,7 +3343,7 @@ public class Screen1 extends Form implements Runnable {
    * The pause button takes the same square IntValue60 as the channel buttons, but uses its own
    * image, text and colour.
    */
-  static Object pauseStyleA() throws Throwable {
+  static Object pausarPropertiesA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(PausarSymbol, FontSizeSymbol, FontSize12i, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(PausarSymbol, FontTypefaceSymbol, TwoInt, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(PausarSymbol, HeightSymbol, IntValue60, NumberSymbol);
@@ -3358,7 +3354,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(PausarSymbol, TextColorSymbol, ButtonColor10, NumberSymbol);
   }
 
-  static Object pauseStyleB() throws Throwable {
+  static Object pausarPropertiesB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(PausarSymbol, FontSizeSymbol, FontSize12i, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(PausarSymbol, FontTypefaceSymbol, TwoInt, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(PausarSymbol, HeightSymbol, IntValue60, NumberSymbol);
@@ -3378,13 +3374,13 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(VisorWeb1Symbol, VisibleSymbol, Boolean.TRUE, BooleanSymbol);
   }
 
-  static Object zfmLabelA() throws Throwable {
-    // This routine aligns HorizontalScrollArrange1Symbol horizontally and, like radioLabelA,
-    // touches no label.
+  static Object horizontalScrollArrange1PropertiesA() throws Throwable {
+    // This routine aligns the children of HorizontalScrollArrange1Symbol horizontally, like
+    // horizontalScrollArrange2PropertiesA.
     return runtime.setAndCoerceProperty$Ex(HorizontalScrollArrange1Symbol, AlignHorizontalSymbol, OneInt, NumberSymbol);
   }
 
-  static Object zfmLabelB() throws Throwable {
+  static Object horizontalScrollArrange1PropertiesB() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HorizontalScrollArrange1Symbol, AlignHorizontalSymbol, OneInt, NumberSymbol);
   }
 
@@ -3392,7 +3388,7 @@ public class Screen1 extends Form implements Runnable {
    * Like every station button, the ZFM button also gets a background colour, WhiteColor17, set
    * before its other properties.
    */
-  static Object zfmStyleA() throws Throwable {
+  static Object zfmPropertiesA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ZFMSymbol, BackgroundColorSymbol, WhiteColor17, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(ZFMSymbol, FontSizeSymbol, FontSize12h, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(ZFMSymbol, FontTypefaceSymbol, TwoInt, NumberSymbol);
@@ -3404,7 +3400,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(ZFMSymbol, TextColorSymbol, ButtonColor9, NumberSymbol);
   }
 
-  static Object zfmStyleB() throws Throwable {
+  static Object zfmPropertiesB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ZFMSymbol, BackgroundColorSymbol, WhiteColor17, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(ZFMSymbol, FontSizeSymbol, FontSize12h, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(ZFMSymbol, FontTypefaceSymbol, TwoInt, NumberSymbol);
@@ -3438,13 +3434,13 @@ public class Screen1 extends Form implements Runnable {
    * Etiqueta29Symbol gets the same "Te" text and OneInt as the other short labels, with
    * WhiteColor16 as its colour.
    */
-  static Object etiquetaLabelA() throws Throwable {
+  static Object etiqueta29PropertiesA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Etiqueta29Symbol, TextPropertySymbol, "Te", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta29Symbol, TextAlignmentSymbol, OneInt, NumberSymbol);
     return runtime.setAndCoerceProperty$Ex(Etiqueta29Symbol, TextColorSymbol, WhiteColor16, NumberSymbol);
   }
 
-  static Object etiquetaLabelB() throws Throwable {
+  static Object etiqueta29PropertiesB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Etiqueta29Symbol, TextPropertySymbol, "Te", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta29Symbol, TextAlignmentSymbol, OneInt, NumberSymbol);
     return runtime.setAndCoerceProperty$Ex(Etiqueta29Symbol, TextColorSymbol, WhiteColor16, NumberSymbol);
@@ -3452,10 +3448,10 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * Applies nine properties to one button, with text colour last. The method returns
-   * whatever that final set returns. StyleA and StyleB set the same values in the same order, so
+   * whatever that final set returns. PropertiesA and PropertiesB set the same values in the same order, so
    * editing one without the other makes them diverge.
    */
-  static Object applyMonumentalcrStyleA() throws Throwable {
+  static Object monumentalcrPropertiesA() throws Throwable {
     // The fourth argument names the type the value is coerced to. It must agree with the value:
     // NumberSymbol for IntNum and DFloNum, TextSymbol for strings.
     runtime.setAndCoerceProperty$Ex(MonumentalcrSymbol, BackgroundColorSymbol, WhiteColor15, NumberSymbol);
@@ -3471,7 +3467,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(MonumentalcrSymbol, TextColorSymbol, ButtonColor8, NumberSymbol);
   }
 
-  static Object applyMonumentalcrStyleB() throws Throwable {
+  static Object monumentalcrPropertiesB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(MonumentalcrSymbol, BackgroundColorSymbol, WhiteColor15, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(MonumentalcrSymbol, FontSizeSymbol, FontSize12g, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(MonumentalcrSymbol, FontTypefaceSymbol, TwoInt, NumberSymbol);
@@ -3504,13 +3500,13 @@ public class Screen1 extends Form implements Runnable {
    * Label styling sets text, alignment and text colour only. It sets no size, font or image. A and
    * B are identical, so keep them in step.
    */
-  static Object applyEtiqueta28StyleA() throws Throwable {
+  static Object etiqueta28PropertiesA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Etiqueta28Symbol, TextPropertySymbol, "Te", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta28Symbol, TextAlignmentSymbol, OneInt, NumberSymbol);
     return runtime.setAndCoerceProperty$Ex(Etiqueta28Symbol, TextColorSymbol, WhiteColor14, NumberSymbol);
   }
 
-  static Object applyEtiqueta28StyleB() throws Throwable {
+  static Object etiqueta28PropertiesB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Etiqueta28Symbol, TextPropertySymbol, "Te", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta28Symbol, TextAlignmentSymbol, OneInt, NumberSymbol);
     return runtime.setAndCoerceProperty$Ex(Etiqueta28Symbol, TextColorSymbol, WhiteColor14, NumberSymbol);
@@ -3520,7 +3516,7 @@ public class Screen1 extends Form implements Runnable {
    * Same nine properties as the other buttons. Only the colour, font-size constants and caption
    * differ.
    */
-  static Object applyRadioBelgranoStyleA() throws Throwable {
+  static Object radioBelgranoPropertiesA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(RadioBelgranoSymbol, BackgroundColorSymbol, WhiteColor13, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(RadioBelgranoSymbol, FontSizeSymbol, FontSize12f, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(RadioBelgranoSymbol, FontTypefaceSymbol, TwoInt, NumberSymbol);
@@ -3532,7 +3528,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(RadioBelgranoSymbol, TextColorSymbol, ButtonColor7, NumberSymbol);
   }
 
-  static Object applyRadioBelgranoStyleB() throws Throwable {
+  static Object radioBelgranoPropertiesB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(RadioBelgranoSymbol, BackgroundColorSymbol, WhiteColor13, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(RadioBelgranoSymbol, FontSizeSymbol, FontSize12f, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(RadioBelgranoSymbol, FontTypefaceSymbol, TwoInt, NumberSymbol);
@@ -3559,13 +3555,13 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(TaifunNotification1Symbol, SendSymbol,LList.list4(FourInt,"Radio Belgrano","Estas escuchando",""),NumberTextTextTextList8);
   }
 
-  static Object applyEtiqueta27StyleA() throws Throwable {
+  static Object etiqueta27PropertiesA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Etiqueta27Symbol, TextPropertySymbol, "Te", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta27Symbol, TextAlignmentSymbol, OneInt, NumberSymbol);
     return runtime.setAndCoerceProperty$Ex(Etiqueta27Symbol, TextColorSymbol, WhiteColor12, NumberSymbol);
   }
 
-  static Object applyEtiqueta27StyleB() throws Throwable {
+  static Object etiqueta27PropertiesB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Etiqueta27Symbol, TextPropertySymbol, "Te", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta27Symbol, TextAlignmentSymbol, OneInt, NumberSymbol);
     return runtime.setAndCoerceProperty$Ex(Etiqueta27Symbol, TextColorSymbol, WhiteColor12, NumberSymbol);
@@ -3575,7 +3571,7 @@ public class Screen1 extends Form implements Runnable {
    * Button styling in the same order as the other stations, with text colour last as the
    * return value.
    */
-  static Object applyRadioDisneyStyleA() throws Throwable {
+  static Object radioDisneyPropertiesA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(RadioDisneySymbol, BackgroundColorSymbol, WhiteColor11, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(RadioDisneySymbol, FontSizeSymbol, FontSize12e, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(RadioDisneySymbol, FontTypefaceSymbol, TwoInt, NumberSymbol);
@@ -3587,7 +3583,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(RadioDisneySymbol, TextColorSymbol, ButtonColor6, NumberSymbol);
   }
 
-  static Object applyRadioDisneyStyleB() throws Throwable {
+  static Object radioDisneyPropertiesB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(RadioDisneySymbol, BackgroundColorSymbol, WhiteColor11, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(RadioDisneySymbol, FontSizeSymbol, FontSize12e, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(RadioDisneySymbol, FontTypefaceSymbol, TwoInt, NumberSymbol);
@@ -3612,13 +3608,13 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(TaifunNotification1Symbol, SendSymbol,LList.list4(FourInt,"Radio Disney","Estas escuchando",""),NumberTextTextTextList7);
   }
 
-  static Object applyEtiqueta26StyleA() throws Throwable {
+  static Object etiqueta26PropertiesA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Etiqueta26Symbol, TextPropertySymbol, "Te", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta26Symbol, TextAlignmentSymbol, OneInt, NumberSymbol);
     return runtime.setAndCoerceProperty$Ex(Etiqueta26Symbol, TextColorSymbol, WhiteColor10, NumberSymbol);
   }
 
-  static Object applyEtiqueta26StyleB() throws Throwable {
+  static Object etiqueta26PropertiesB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Etiqueta26Symbol, TextPropertySymbol, "Te", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta26Symbol, TextAlignmentSymbol, OneInt, NumberSymbol);
     return runtime.setAndCoerceProperty$Ex(Etiqueta26Symbol, TextColorSymbol, WhiteColor10, NumberSymbol);
@@ -3628,7 +3624,7 @@ public class Screen1 extends Form implements Runnable {
    * Uses RadioLatinaArgentinaSymbol, but the caption set here is a shorter literal than the symbol
    * name.
    */
-  static Object applyRadioLatinaStyleA() throws Throwable {
+  static Object radioLatinaArgentinaPropertiesA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(RadioLatinaArgentinaSymbol, BackgroundColorSymbol, WhiteColor9, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(RadioLatinaArgentinaSymbol, FontSizeSymbol, FontSize12d, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(RadioLatinaArgentinaSymbol, FontTypefaceSymbol, TwoInt, NumberSymbol);
@@ -3640,7 +3636,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(RadioLatinaArgentinaSymbol, TextColorSymbol, ButtonColor5, NumberSymbol);
   }
 
-  static Object applyRadioLatinaStyleB() throws Throwable {
+  static Object radioLatinaArgentinaPropertiesB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(RadioLatinaArgentinaSymbol, BackgroundColorSymbol, WhiteColor9, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(RadioLatinaArgentinaSymbol, FontSizeSymbol, FontSize12d, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(RadioLatinaArgentinaSymbol, FontTypefaceSymbol, TwoInt, NumberSymbol);
@@ -3666,13 +3662,13 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(TaifunNotification1Symbol, SendSymbol,LList.list4(FourInt,"Radio Latina","Estas escuchando",""),NumberTextTextTextList6);
   }
 
-  static Object applyEtiqueta25StyleA() throws Throwable {
+  static Object etiqueta25PropertiesA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Etiqueta25Symbol, TextPropertySymbol, "Te", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta25Symbol, TextAlignmentSymbol, OneInt, NumberSymbol);
     return runtime.setAndCoerceProperty$Ex(Etiqueta25Symbol, TextColorSymbol, WhiteColor8, NumberSymbol);
   }
 
-  static Object applyEtiqueta25StyleB() throws Throwable {
+  static Object etiqueta25PropertiesB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Etiqueta25Symbol, TextPropertySymbol, "Te", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta25Symbol, TextAlignmentSymbol, OneInt, NumberSymbol);
     return runtime.setAndCoerceProperty$Ex(Etiqueta25Symbol, TextColorSymbol, WhiteColor8, NumberSymbol);
@@ -3682,7 +3678,7 @@ public class Screen1 extends Form implements Runnable {
    * Styles the component named ExaFNSymbol. The method name is not the symbol, and lookups use
    * only the symbol.
    */
-  static Object applyExaFMStyleA() throws Throwable {
+  static Object exaFNPropertiesA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ExaFNSymbol, BackgroundColorSymbol, WhiteColor7, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(ExaFNSymbol, FontSizeSymbol, FontSize12c, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(ExaFNSymbol, FontTypefaceSymbol, TwoInt, NumberSymbol);
@@ -3694,7 +3690,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(ExaFNSymbol, TextColorSymbol, ButtonColor4, NumberSymbol);
   }
 
-  static Object applyExaFMStyleB() throws Throwable {
+  static Object exaFNPropertiesB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ExaFNSymbol, BackgroundColorSymbol, WhiteColor7, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(ExaFNSymbol, FontSizeSymbol, FontSize12c, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(ExaFNSymbol, FontTypefaceSymbol, TwoInt, NumberSymbol);
@@ -3708,7 +3704,7 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * The notification title passed below is "Exa FM CR", while the button caption set in
-   * applyExaFMStyleA is "Exa FM". The two are independent literals.
+   * exaFNPropertiesA is "Exa FM". The two are independent literals.
    */
   public Object Exa_FN$Click() throws Throwable {
     runtime.setThisForm();
@@ -3716,8 +3712,8 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Reproductor1Symbol, SourceSymbol, "http://radios-cr.cdn.nedmedia.io/radios/exa.m3u8", TextSymbol);
     runtime.setAndCoerceProperty$Ex(VisorWeb1Symbol, VisibleSymbol, Boolean.FALSE, BooleanSymbol);
     runtime.callComponentMethod(Reproductor1Symbol, StartSymbol,LList.Empty,LList.Empty);
-    // The last handler in the file to use a type list, here NumberTextTextTextList5. Each
-    // handler's list number is distinct.
+    // This handler's type list is NumberTextTextTextList5. Each handler's list number is
+    // distinct.
     return runtime.callComponentMethod(TaifunNotification1Symbol, SendSymbol,LList.list4(FourInt,"Exa FM CR","Estas escuchando",""),NumberTextTextTextList5);
   }
 
@@ -3725,13 +3721,13 @@ public class Screen1 extends Form implements Runnable {
    * This label's text literal differs from the "Te" set on labels 25 to 28. Its alignment and
    * colour follow the same pattern.
    */
-  static Object applyEtiqueta22StyleA() throws Throwable {
+  static Object etiqueta22PropertiesA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Etiqueta22Symbol, TextPropertySymbol, "at", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta22Symbol, TextAlignmentSymbol, OneInt, NumberSymbol);
     return runtime.setAndCoerceProperty$Ex(Etiqueta22Symbol, TextColorSymbol, WhiteColor6, NumberSymbol);
   }
 
-  static Object applyEtiqueta22StyleB() throws Throwable {
+  static Object etiqueta22PropertiesB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Etiqueta22Symbol, TextPropertySymbol, "at", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta22Symbol, TextAlignmentSymbol, OneInt, NumberSymbol);
     return runtime.setAndCoerceProperty$Ex(Etiqueta22Symbol, TextColorSymbol, WhiteColor6, NumberSymbol);
@@ -3741,7 +3737,7 @@ public class Screen1 extends Form implements Runnable {
    * Uses FontSize13, while the other buttons use FontSize12c to FontSize12g. Changing one of those
    * constants leaves this button unaffected.
    */
-  static Object applyRockYPopStyleA() throws Throwable {
+  static Object rockYPopPropertiesA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(RockYPopSymbol, BackgroundColorSymbol, WhiteColor5, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(RockYPopSymbol, FontSizeSymbol, FontSize13, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(RockYPopSymbol, FontTypefaceSymbol, TwoInt, NumberSymbol);
@@ -3753,7 +3749,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(RockYPopSymbol, TextColorSymbol, ButtonColor3, NumberSymbol);
   }
 
-  static Object applyRockYPopStyleB() throws Throwable {
+  static Object rockYPopPropertiesB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(RockYPopSymbol, BackgroundColorSymbol, WhiteColor5, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(RockYPopSymbol, FontSizeSymbol, FontSize13, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(RockYPopSymbol, FontTypefaceSymbol, TwoInt, NumberSymbol);
@@ -3824,7 +3820,7 @@ public class Screen1 extends Form implements Runnable {
       }
       try
       {
-        addToGlobalVars(NullValueSymbol, handler1);
+        addToGlobalVars(NullValueSymbol, nullThunk);
         // Create the global variables
         LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varPair;
@@ -4026,7 +4022,7 @@ public class Screen1 extends Form implements Runnable {
     return null;
   }
 
-  static Object initOndalatinaButton() throws Throwable
+  static Object ondalatinaPropertiesA() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(OndalatinaSymbol, BackgroundColorSymbol, WhiteColor3,NumberSymbol);
     runtime.setAndCoerceProperty$Ex(OndalatinaSymbol, FontSizeSymbol, FontSize12b,NumberSymbol);
@@ -4039,7 +4035,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(OndalatinaSymbol, TextColorSymbol, ButtonColor2,NumberSymbol);
   }
 
-  static Object initOndalatinaButtonAlt() throws Throwable
+  static Object ondalatinaPropertiesB() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(OndalatinaSymbol, BackgroundColorSymbol, WhiteColor3,NumberSymbol);
     runtime.setAndCoerceProperty$Ex(OndalatinaSymbol, FontSizeSymbol, FontSize12b,NumberSymbol);
@@ -4052,14 +4048,14 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(OndalatinaSymbol, TextColorSymbol, ButtonColor2,NumberSymbol);
   }
 
-  static Object initEtiqueta23() throws Throwable
+  static Object etiqueta23PropertiesA() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Etiqueta23Symbol, TextPropertySymbol, "Te",   TextSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta23Symbol, TextAlignmentSymbol, OneInt,NumberSymbol);
     return runtime.setAndCoerceProperty$Ex(Etiqueta23Symbol, TextColorSymbol, WhiteColor4,NumberSymbol);
   }
 
-  static Object initEtiqueta23Alt() throws Throwable
+  static Object etiqueta23PropertiesB() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Etiqueta23Symbol, TextPropertySymbol, "Te",   TextSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta23Symbol, TextAlignmentSymbol, OneInt,NumberSymbol);
@@ -4093,21 +4089,21 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(TaifunNotification1Symbol, SendSymbol, LList.list4(FourInt,"Radio Convos", "Estas escuchando", ""),NumberTextTextTextList2);
   }
 
-  static Object initEtiqueta24() throws Throwable
+  static Object etiqueta24PropertiesA() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Etiqueta24Symbol, TextPropertySymbol, "Te", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta24Symbol, TextAlignmentSymbol, OneInt,NumberSymbol);
     return runtime.setAndCoerceProperty$Ex(Etiqueta24Symbol, TextColorSymbol, WhiteColor2,NumberSymbol);
   }
 
-  static Object initEtiqueta24Alt() throws Throwable
+  static Object etiqueta24PropertiesB() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Etiqueta24Symbol, TextPropertySymbol, "Te", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta24Symbol, TextAlignmentSymbol, OneInt,NumberSymbol);
     return runtime.setAndCoerceProperty$Ex(Etiqueta24Symbol, TextColorSymbol, WhiteColor2,NumberSymbol);
   }
 
-  static Object initRadioConvos() throws Throwable
+  static Object radioConvosPropertiesA() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(RadioConvosSymbol, BackgroundColorSymbol, WhiteColor,NumberSymbol);
     runtime.setAndCoerceProperty$Ex(RadioConvosSymbol, FontSizeSymbol, FontSize12,NumberSymbol);
@@ -4120,7 +4116,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(RadioConvosSymbol, TextColorSymbol, ButtonColor,NumberSymbol);
   }
 
-  static Object initRadioConvosAlt() throws Throwable
+  static Object radioConvosPropertiesB() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(RadioConvosSymbol, BackgroundColorSymbol, WhiteColor,NumberSymbol);
     runtime.setAndCoerceProperty$Ex(RadioConvosSymbol, FontSizeSymbol, FontSize12,NumberSymbol);
@@ -4133,22 +4129,22 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(RadioConvosSymbol, TextColorSymbol, ButtonColor,NumberSymbol);
   }
 
-  static Object initFloatingActionButton1() throws Throwable
+  static Object floatingActionButton1PropertiesA() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(FloatingActionButton1Symbol, IconNameSymbol, "share.png", TextSymbol);
   }
 
-  static Object initFloatingActionButton1Alt() throws Throwable
+  static Object floatingActionButton1PropertiesB() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(FloatingActionButton1Symbol, IconNameSymbol, "share.png", TextSymbol);
   }
 
-  static Object initScreenBackground() throws Throwable
+  static Object notificador1PropertiesA() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Notificador1Symbol, BackgroundColorSymbol, NotifierColor,NumberSymbol);
   }
 
-  static Object initScreenBackgroundAlt() throws Throwable
+  static Object notificador1PropertiesB() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Notificador1Symbol, BackgroundColorSymbol, NotifierColor,NumberSymbol);
   }
@@ -4343,151 +4339,151 @@ public class Screen1 extends Form implements Runnable {
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
     form$Mndo$Mnafter$Mncreation = LList.Empty;
-    addToFormDoAfterCreation(new Promise(handler2));
+    addToFormDoAfterCreation(new Promise(applyScreenSettings));
     addToFormEnvironment(Screen1InitializeSymbol, Screen1$Initialize);
     addToEvents(Screen1Symbol, InitializeSymbol);
-    addToComponents(Screen1Symbol, VerticalScrollArrangementClassName, VerticalScrollArrangementColorSymbol, handler4);
-    addToComponents(VerticalScrollArrangementColorSymbol, HorizontalScrollArrangementClassName7, HorizontalScrollArrangement1Symbol, handler6);
-    addToComponents(HorizontalScrollArrangement1Symbol, ButtonClassName63, ExitSymbol, handler8);
-    addToComponents(HorizontalScrollArrangement1Symbol, LabelClassName63, Etiqueta1Symbol, handler10);
-    addToComponents(HorizontalScrollArrangement1Symbol, ButtonClassName61, M3U8Symbol, handler12);
+    addToComponents(Screen1Symbol, VerticalScrollArrangementClassName, VerticalScrollArrangementColorSymbol, verticalScrollArrangementColorPropertiesB);
+    addToComponents(VerticalScrollArrangementColorSymbol, HorizontalScrollArrangementClassName7, HorizontalScrollArrangement1Symbol, horizontalScrollArrangement1PropertiesB);
+    addToComponents(HorizontalScrollArrangement1Symbol, ButtonClassName63, ExitSymbol, exitPropertiesB);
+    addToComponents(HorizontalScrollArrangement1Symbol, LabelClassName63, Etiqueta1Symbol, etiqueta1PropertiesB);
+    addToComponents(HorizontalScrollArrangement1Symbol, ButtonClassName61, M3U8Symbol, m3u8PropertiesB);
     addToFormEnvironment(M3U8ClickSymbol, M3U8$Click);
     addToEvents(M3U8Symbol, ClickSymbol);
-    addToComponents(VerticalScrollArrangementColorSymbol, LabelClassName61, Titulo1Symbol, handler14);
-    addToComponents(VerticalScrollArrangementColorSymbol, HorizontalScrollArrangementClassName5, HorizontalScrollArrangement2Symbol, handler16);
-    addToComponents(HorizontalScrollArrangement2Symbol, ButtonClassName59, Sinart13costaricaSymbol, handler18);
+    addToComponents(VerticalScrollArrangementColorSymbol, LabelClassName61, Titulo1Symbol, titulo1PropertiesB);
+    addToComponents(VerticalScrollArrangementColorSymbol, HorizontalScrollArrangementClassName5, HorizontalScrollArrangement2Symbol, horizontalScrollArrangement2PropertiesB);
+    addToComponents(HorizontalScrollArrangement2Symbol, ButtonClassName59, Sinart13costaricaSymbol, sinart13costaricaPropertiesB);
     addToFormEnvironment(Sinart13costaricaClickSymbol, Sinart13costarica$Click);
     addToEvents(Sinart13costaricaSymbol, ClickSymbol);
-    addToComponents(HorizontalScrollArrangement2Symbol, LabelClassName59, Etiqueta20Symbol, handler20);
-    addToComponents(HorizontalScrollArrangement2Symbol, ButtonClassName57, Canal4Symbol, handler22);
+    addToComponents(HorizontalScrollArrangement2Symbol, LabelClassName59, Etiqueta20Symbol, etiqueta20PropertiesB);
+    addToComponents(HorizontalScrollArrangement2Symbol, ButtonClassName57, Canal4Symbol, canal4PropertiesB);
     addToFormEnvironment(Canal4ClickSymbol, Canal_4$Click);
     addToEvents(Canal4Symbol, ClickSymbol);
-    addToComponents(HorizontalScrollArrangement2Symbol, LabelClassName57, Etiqueta19Symbol, handler24);
-    addToComponents(HorizontalScrollArrangement2Symbol, ButtonClassName55, Canal2Symbol, handler26);
+    addToComponents(HorizontalScrollArrangement2Symbol, LabelClassName57, Etiqueta19Symbol, etiqueta19PropertiesB);
+    addToComponents(HorizontalScrollArrangement2Symbol, ButtonClassName55, Canal2Symbol, canal2PropertiesB);
     addToFormEnvironment(Canal2ClickSymbol, Canal_2$Click);
     addToEvents(Canal2Symbol, ClickSymbol);
-    addToComponents(HorizontalScrollArrangement2Symbol, LabelClassName55, Etiqueta18Symbol, handler28);
-    addToComponents(HorizontalScrollArrangement2Symbol, ButtonClassName53, TelesurSymbol, handler30);
+    addToComponents(HorizontalScrollArrangement2Symbol, LabelClassName55, Etiqueta18Symbol, etiqueta18PropertiesB);
+    addToComponents(HorizontalScrollArrangement2Symbol, ButtonClassName53, TelesurSymbol, telesurPropertiesB);
     addToFormEnvironment(TelesurClickSymbol, Telesur$Click);
     addToEvents(TelesurSymbol, ClickSymbol);
-    addToComponents(HorizontalScrollArrangement2Symbol, LabelClassName53, Etiqueta17Symbol, handler32);
-    addToComponents(HorizontalScrollArrangement2Symbol, ButtonClassName51, Canal11Symbol, handler34);
+    addToComponents(HorizontalScrollArrangement2Symbol, LabelClassName53, Etiqueta17Symbol, etiqueta17PropertiesB);
+    addToComponents(HorizontalScrollArrangement2Symbol, ButtonClassName51, Canal11Symbol, canal11PropertiesB);
     addToFormEnvironment(Canal11ClickSymbol, Canal_11$Click);
     addToEvents(Canal11Symbol, ClickSymbol);
-    addToComponents(HorizontalScrollArrangement2Symbol, LabelClassName51, Etiqueta16Symbol, handler36);
-    addToComponents(HorizontalScrollArrangement2Symbol, ButtonClassName49, Teletica7Symbol, handler38);
+    addToComponents(HorizontalScrollArrangement2Symbol, LabelClassName51, Etiqueta16Symbol, etiqueta16PropertiesB);
+    addToComponents(HorizontalScrollArrangement2Symbol, ButtonClassName49, Teletica7Symbol, teletica7PropertiesB);
     addToFormEnvironment(Teletica7ClickSymbol, Teletica7$Click);
     addToEvents(Teletica7Symbol, ClickSymbol);
-    addToComponents(HorizontalScrollArrangement2Symbol, LabelClassName49, Etiqueta15Symbol, handler40);
-    addToComponents(HorizontalScrollArrangement2Symbol, ButtonClassName47, Canal6Symbol, handler42);
+    addToComponents(HorizontalScrollArrangement2Symbol, LabelClassName49, Etiqueta15Symbol, etiqueta15PropertiesB);
+    addToComponents(HorizontalScrollArrangement2Symbol, ButtonClassName47, Canal6Symbol, canal6PropertiesB);
     addToFormEnvironment(Canal6ClickSymbol, Canal6$Click);
     addToEvents(Canal6Symbol, ClickSymbol);
-    addToComponents(HorizontalScrollArrangement2Symbol, LabelClassName47, Etiqueta14Symbol, handler44);
-    addToComponents(HorizontalScrollArrangement2Symbol, ButtonClassName45, TVMusicaSymbol, handler46);
+    addToComponents(HorizontalScrollArrangement2Symbol, LabelClassName47, Etiqueta14Symbol, etiqueta14PropertiesB);
+    addToComponents(HorizontalScrollArrangement2Symbol, ButtonClassName45, TVMusicaSymbol, tvMusicaPropertiesB);
     addToFormEnvironment(TVMusicaClickSymbol, TVMusica$Click);
     addToEvents(TVMusicaSymbol, ClickSymbol);
-    addToComponents(HorizontalScrollArrangement2Symbol, LabelClassName45, Etiqueta13Symbol, handler48);
-    addToComponents(HorizontalScrollArrangement2Symbol, ButtonClassName43, CNNSymbol, handler50);
+    addToComponents(HorizontalScrollArrangement2Symbol, LabelClassName45, Etiqueta13Symbol, etiqueta13PropertiesB);
+    addToComponents(HorizontalScrollArrangement2Symbol, ButtonClassName43, CNNSymbol, cnnPropertiesB);
     addToFormEnvironment(CNNClickSymbol, CNN$Click);
     addToEvents(CNNSymbol, ClickSymbol);
-    addToComponents(HorizontalScrollArrangement2Symbol, LabelClassName43, Etiqueta12Symbol, handler52);
-    addToComponents(HorizontalScrollArrangement2Symbol, ButtonClassName41, TV13mobileSymbol, handler54);
+    addToComponents(HorizontalScrollArrangement2Symbol, LabelClassName43, Etiqueta12Symbol, etiqueta12PropertiesB);
+    addToComponents(HorizontalScrollArrangement2Symbol, ButtonClassName41, TV13mobileSymbol, tv13mobilePropertiesB);
     addToFormEnvironment(TV13mobileClickSymbol, TV13mobile$Click);
     addToEvents(TV13mobileSymbol, ClickSymbol);
-    addToComponents(HorizontalScrollArrangement2Symbol, LabelClassName41, Etiqueta11Symbol, handler56);
-    addToComponents(HorizontalScrollArrangement2Symbol, ButtonClassName39, RealMadridSymbol, handler58);
+    addToComponents(HorizontalScrollArrangement2Symbol, LabelClassName41, Etiqueta11Symbol, etiqueta11PropertiesB);
+    addToComponents(HorizontalScrollArrangement2Symbol, ButtonClassName39, RealMadridSymbol, realMadridPropertiesB);
     addToFormEnvironment(RealMadridClickSymbol, RealMadrid$Click);
     addToEvents(RealMadridSymbol, ClickSymbol);
-    addToComponents(HorizontalScrollArrangement2Symbol, LabelClassName39, Etiqueta10Symbol, handler60);
-    addToComponents(HorizontalScrollArrangement2Symbol, ButtonClassName37, TRTNOTICIASSymbol, handler62);
+    addToComponents(HorizontalScrollArrangement2Symbol, LabelClassName39, Etiqueta10Symbol, etiqueta10PropertiesB);
+    addToComponents(HorizontalScrollArrangement2Symbol, ButtonClassName37, TRTNOTICIASSymbol, trtnoticiasPropertiesB);
     addToFormEnvironment(TRTNOTICIASClickSymbol, TRTNOTICIAS$Click);
     addToEvents(TRTNOTICIASSymbol, ClickSymbol);
-    addToComponents(HorizontalScrollArrangement2Symbol, LabelClassName37, Etiqueta9Symbol, handler64);
-    addToComponents(HorizontalScrollArrangement2Symbol, ButtonClassName35, BBCSymbol, handler66);
+    addToComponents(HorizontalScrollArrangement2Symbol, LabelClassName37, Etiqueta9Symbol, etiqueta9PropertiesB);
+    addToComponents(HorizontalScrollArrangement2Symbol, ButtonClassName35, BBCSymbol, bbcPropertiesB);
     addToFormEnvironment(BBCClickSymbol, BBC$Click);
     addToEvents(BBCSymbol, ClickSymbol);
-    addToComponents(HorizontalScrollArrangement2Symbol, LabelClassName35, Etiqueta8Symbol, handler68);
-    addToComponents(HorizontalScrollArrangement2Symbol, ButtonClassName33, AnexionTVSymbol, handler70);
+    addToComponents(HorizontalScrollArrangement2Symbol, LabelClassName35, Etiqueta8Symbol, etiqueta8PropertiesB);
+    addToComponents(HorizontalScrollArrangement2Symbol, ButtonClassName33, AnexionTVSymbol, anexionTVPropertiesB);
     addToFormEnvironment(AnexionTVClickSymbol, AnexionTV$Click);
     addToEvents(AnexionTVSymbol, ClickSymbol);
-    addToComponents(HorizontalScrollArrangement2Symbol, LabelClassName33, Etiqueta7Symbol, handler72);
-    addToComponents(HorizontalScrollArrangement2Symbol, ButtonClassName31, MTVSymbol, handler74);
+    addToComponents(HorizontalScrollArrangement2Symbol, LabelClassName33, Etiqueta7Symbol, etiqueta7PropertiesB);
+    addToComponents(HorizontalScrollArrangement2Symbol, ButtonClassName31, MTVSymbol, mtvPropertiesB);
     addToFormEnvironment(MTVClickSymbol, MTV$Click);
     addToEvents(MTVSymbol, ClickSymbol);
-    addToComponents(HorizontalScrollArrangement2Symbol, LabelClassName31, Etiqueta6Symbol, handler76);
-    addToComponents(HorizontalScrollArrangement2Symbol, ButtonClassName29, TelemundoSymbol, handler78);
+    addToComponents(HorizontalScrollArrangement2Symbol, LabelClassName31, Etiqueta6Symbol, etiqueta6PropertiesB);
+    addToComponents(HorizontalScrollArrangement2Symbol, ButtonClassName29, TelemundoSymbol, telemundoPropertiesB);
     addToFormEnvironment(TelemundoClickSymbol, Telemundo$Click);
     addToEvents(TelemundoSymbol, ClickSymbol);
-    addToComponents(HorizontalScrollArrangement2Symbol, LabelClassName29, Etiqueta5Symbol, handler80);
-    addToComponents(HorizontalScrollArrangement2Symbol, ButtonClassName27, UnivicionSymbol, handler82);
+    addToComponents(HorizontalScrollArrangement2Symbol, LabelClassName29, Etiqueta5Symbol, etiqueta5PropertiesB);
+    addToComponents(HorizontalScrollArrangement2Symbol, ButtonClassName27, UnivicionSymbol, univicionPropertiesB);
     addToFormEnvironment(UnivicionClickSymbol, Univicion$Click);
     addToEvents(UnivicionSymbol, ClickSymbol);
-    addToComponents(HorizontalScrollArrangement2Symbol, LabelClassName27, Etiqueta4Symbol, handler84);
-    addToComponents(HorizontalScrollArrangement2Symbol, ButtonClassName25, RusiaTodaySymbol, handler86);
+    addToComponents(HorizontalScrollArrangement2Symbol, LabelClassName27, Etiqueta4Symbol, etiqueta4PropertiesB);
+    addToComponents(HorizontalScrollArrangement2Symbol, ButtonClassName25, RusiaTodaySymbol, rusiaTodayPropertiesB);
     addToFormEnvironment(RusiaTodayClickSymbol, Rusia_Today$Click);
     addToEvents(RusiaTodaySymbol, ClickSymbol);
-    addToComponents(HorizontalScrollArrangement2Symbol, LabelClassName25, Etiqueta2Symbol, handler88);
-    addToComponents(HorizontalScrollArrangement2Symbol, ButtonClassName23, AnimalPlanetSymbol, handler90);
+    addToComponents(HorizontalScrollArrangement2Symbol, LabelClassName25, Etiqueta2Symbol, etiqueta2PropertiesB);
+    addToComponents(HorizontalScrollArrangement2Symbol, ButtonClassName23, AnimalPlanetSymbol, animalPlanetPropertiesB);
     addToFormEnvironment(AnimalPlanetClickSymbol, Animal_Planet$Click);
     addToEvents(AnimalPlanetSymbol, ClickSymbol);
-    addToComponents(HorizontalScrollArrangement2Symbol, LabelClassName23, Etiqueta3Symbol, handler92);
-    addToComponents(HorizontalScrollArrangement2Symbol, ButtonClassName21, UnimasSymbol, handler94);
+    addToComponents(HorizontalScrollArrangement2Symbol, LabelClassName23, Etiqueta3Symbol, etiqueta3PropertiesB);
+    addToComponents(HorizontalScrollArrangement2Symbol, ButtonClassName21, UnimasSymbol, unimasPropertiesB);
     addToFormEnvironment(UnimasClickSymbol, Unimas$Click);
     addToEvents(UnimasSymbol, ClickSymbol);
-    addToComponents(VerticalScrollArrangementColorSymbol, WebViewerClassName, VisorWeb1Symbol, handler96);
-    addToComponents(VerticalScrollArrangementColorSymbol, LabelClassName21, Etiqueta21Symbol, handler98);
-    addToComponents(VerticalScrollArrangementColorSymbol, HorizontalScrollArrangementClassName3, HorizontalScrollArrange2Symbol, handler100);
-    addToComponents(HorizontalScrollArrange2Symbol, LabelClassName19, Etiqueta30Symbol, handler102);
-    addToComponents(HorizontalScrollArrange2Symbol, SliderClassName, VolumenSymbol, handler104);
+    addToComponents(VerticalScrollArrangementColorSymbol, WebViewerClassName, VisorWeb1Symbol, visorWeb1PropertiesB);
+    addToComponents(VerticalScrollArrangementColorSymbol, LabelClassName21, Etiqueta21Symbol, etiqueta21PropertiesB);
+    addToComponents(VerticalScrollArrangementColorSymbol, HorizontalScrollArrangementClassName3, HorizontalScrollArrange2Symbol, horizontalScrollArrange2PropertiesB);
+    addToComponents(HorizontalScrollArrange2Symbol, LabelClassName19, Etiqueta30Symbol, etiqueta30PropertiesB);
+    addToComponents(HorizontalScrollArrange2Symbol, SliderClassName, VolumenSymbol, volumenPropertiesB);
     addToFormEnvironment(VolumenPositionChangedSymbol, volumen$PositionChanged);
     addToEvents(VolumenSymbol, PositionChangedSymbol);
-    addToComponents(HorizontalScrollArrange2Symbol, LabelClassName17, Etiqueta31Symbol, handler106);
-    addToComponents(HorizontalScrollArrange2Symbol, ButtonClassName19, PausarSymbol, handler108);
+    addToComponents(HorizontalScrollArrange2Symbol, LabelClassName17, Etiqueta31Symbol, etiqueta31PropertiesB);
+    addToComponents(HorizontalScrollArrange2Symbol, ButtonClassName19, PausarSymbol, pausarPropertiesB);
     addToFormEnvironment(PausarClickSymbol, Pausar$Click);
     addToEvents(PausarSymbol, ClickSymbol);
-    addToComponents(VerticalScrollArrangementColorSymbol, HorizontalScrollArrangementClassName, HorizontalScrollArrange1Symbol, handler110);
-    addToComponents(HorizontalScrollArrange1Symbol, ButtonClassName17, ZFMSymbol, handler112);
+    addToComponents(VerticalScrollArrangementColorSymbol, HorizontalScrollArrangementClassName, HorizontalScrollArrange1Symbol, horizontalScrollArrange1PropertiesB);
+    addToComponents(HorizontalScrollArrange1Symbol, ButtonClassName17, ZFMSymbol, zfmPropertiesB);
     addToFormEnvironment(ZFMClickSymbol, Z_FM$Click);
     addToEvents(ZFMSymbol, ClickSymbol);
-    addToComponents(HorizontalScrollArrange1Symbol, LabelClassName15, Etiqueta29Symbol, handler114);
-    addToComponents(HorizontalScrollArrange1Symbol, ButtonClassName15, MonumentalcrSymbol, handler116);
+    addToComponents(HorizontalScrollArrange1Symbol, LabelClassName15, Etiqueta29Symbol, etiqueta29PropertiesB);
+    addToComponents(HorizontalScrollArrange1Symbol, ButtonClassName15, MonumentalcrSymbol, monumentalcrPropertiesB);
     addToFormEnvironment(MonumentalcrClickSymbol, Monumentalcr$Click);
     addToEvents(MonumentalcrSymbol, ClickSymbol);
-    addToComponents(HorizontalScrollArrange1Symbol, LabelClassName13, Etiqueta28Symbol, handler118);
-    addToComponents(HorizontalScrollArrange1Symbol, ButtonClassName13, RadioBelgranoSymbol, handler120);
+    addToComponents(HorizontalScrollArrange1Symbol, LabelClassName13, Etiqueta28Symbol, etiqueta28PropertiesB);
+    addToComponents(HorizontalScrollArrange1Symbol, ButtonClassName13, RadioBelgranoSymbol, radioBelgranoPropertiesB);
     addToFormEnvironment(RadioBelgranoClickSymbol, Radio_Belgrano$Click);
     addToEvents(RadioBelgranoSymbol, ClickSymbol);
-    addToComponents(HorizontalScrollArrange1Symbol, LabelClassName11, Etiqueta27Symbol, handler122);
-    addToComponents(HorizontalScrollArrange1Symbol, ButtonClassName11, RadioDisneySymbol, handler124);
+    addToComponents(HorizontalScrollArrange1Symbol, LabelClassName11, Etiqueta27Symbol, etiqueta27PropertiesB);
+    addToComponents(HorizontalScrollArrange1Symbol, ButtonClassName11, RadioDisneySymbol, radioDisneyPropertiesB);
     addToFormEnvironment(RadioDisneyClickSymbol, Radio_Disney$Click);
     addToEvents(RadioDisneySymbol, ClickSymbol);
-    addToComponents(HorizontalScrollArrange1Symbol, LabelClassName9, Etiqueta26Symbol, handler126);
-    addToComponents(HorizontalScrollArrange1Symbol, ButtonClassName9, RadioLatinaArgentinaSymbol, handler128);
+    addToComponents(HorizontalScrollArrange1Symbol, LabelClassName9, Etiqueta26Symbol, etiqueta26PropertiesB);
+    addToComponents(HorizontalScrollArrange1Symbol, ButtonClassName9, RadioLatinaArgentinaSymbol, radioLatinaArgentinaPropertiesB);
     addToFormEnvironment(RadioLatinaArgentinaClickSymbol, Radio_Latina_Argentina$Click);
     addToEvents(RadioLatinaArgentinaSymbol, ClickSymbol);
-    addToComponents(HorizontalScrollArrange1Symbol, LabelClassName7, Etiqueta25Symbol, handler130);
-    addToComponents(HorizontalScrollArrange1Symbol, ButtonClassName7, ExaFNSymbol, handler132);
+    addToComponents(HorizontalScrollArrange1Symbol, LabelClassName7, Etiqueta25Symbol, etiqueta25PropertiesB);
+    addToComponents(HorizontalScrollArrange1Symbol, ButtonClassName7, ExaFNSymbol, exaFNPropertiesB);
     addToFormEnvironment(ExaFNClickSymbol, Exa_FN$Click);
     addToEvents(ExaFNSymbol, ClickSymbol);
-    addToComponents(HorizontalScrollArrange1Symbol, LabelClassName5, Etiqueta22Symbol, handler134);
-    addToComponents(HorizontalScrollArrange1Symbol, ButtonClassName5, RockYPopSymbol, handler136);
+    addToComponents(HorizontalScrollArrange1Symbol, LabelClassName5, Etiqueta22Symbol, etiqueta22PropertiesB);
+    addToComponents(HorizontalScrollArrange1Symbol, ButtonClassName5, RockYPopSymbol, rockYPopPropertiesB);
     addToFormEnvironment(RockYPopClickSymbol, Rock_y_pop$Click);
     addToEvents(RockYPopSymbol, ClickSymbol);
-    addToComponents(HorizontalScrollArrange1Symbol, LabelClassName3, Etiqueta23Symbol, handler138);
-    addToComponents(HorizontalScrollArrange1Symbol, ButtonClassName3, OndalatinaSymbol, handler140);
+    addToComponents(HorizontalScrollArrange1Symbol, LabelClassName3, Etiqueta23Symbol, etiqueta23PropertiesB);
+    addToComponents(HorizontalScrollArrange1Symbol, ButtonClassName3, OndalatinaSymbol, ondalatinaPropertiesB);
     addToFormEnvironment(OndalatinaClickSymbol, ondalatina$Click);
     addToEvents(OndalatinaSymbol, ClickSymbol);
-    addToComponents(HorizontalScrollArrange1Symbol, LabelClassName, Etiqueta24Symbol, handler142);
-    addToComponents(HorizontalScrollArrange1Symbol, ButtonClassName, RadioConvosSymbol, handler144);
+    addToComponents(HorizontalScrollArrange1Symbol, LabelClassName, Etiqueta24Symbol, etiqueta24PropertiesB);
+    addToComponents(HorizontalScrollArrange1Symbol, ButtonClassName, RadioConvosSymbol, radioConvosPropertiesB);
     addToFormEnvironment(RadioConvosClickSymbol, Radio_Convos$Click);
     addToEvents(RadioConvosSymbol, ClickSymbol);
     addToComponents(Screen1Symbol, ActivityStarterClassName, ActivityStarter1Symbol, Boolean.FALSE);
     addToComponents(Screen1Symbol, PlayerClassName, Reproductor1Symbol, Boolean.FALSE);
-    addToComponents(Screen1Symbol, ThunkableFabClassName, FloatingActionButton1Symbol, handler146);
+    addToComponents(Screen1Symbol, ThunkableFabClassName, FloatingActionButton1Symbol, floatingActionButton1PropertiesB);
     addToFormEnvironment(FloatingActionButton1ClickSymbol, Floating_Action_Button1$Click);
     addToEvents(FloatingActionButton1Symbol, ClickSymbol);
     addToComponents(Screen1Symbol, SharingClassName, Compartir1Symbol, Boolean.FALSE);
     addToComponents(Screen1Symbol, TaifunNotificationClassName, TaifunNotification1Symbol, Boolean.FALSE);
-    addToComponents(Screen1Symbol, NotifierClassName, Notificador1Symbol, handler148);
+    addToComponents(Screen1Symbol, NotifierClassName, Notificador1Symbol, notificador1PropertiesB);
   }
 }

@@ -15,11 +15,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import gnu.expr.ModuleMethod;
 import gnu.lists.Pair;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import java.io.IOException;
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -196,7 +198,7 @@ public class Screen1Test {
   @Test
   public void everyPropertyThunkRunsThroughTheFrame() throws Throwable {
     for (Field field : Screen1.class.getDeclaredFields()) {
-      if (field.getName().matches("handler\\d+")) {
+      if (Modifier.isStatic(field.getModifiers()) && field.getType() == ModuleMethod.class) {
         ((Procedure) field.get(null)).apply0();
       }
     }
