@@ -477,11 +477,11 @@ public class Screen1 extends Form implements Runnable {
    * inexact binary doubles rather than exact rationals. Compare them with that in mind.
    */
   static final DFloNum FontSize12;
-  static final IntNum WhiteColor;
+  static final IntNum NoneColor;
   static final SimpleSymbol RadioConvosSymbol;
   static final FString ButtonClassName2;
   static final FString LabelClassName;
-  static final IntNum WhiteColor2;
+  static final IntNum NoneColor2;
   static final SimpleSymbol Etiqueta24Symbol;
   static final FString LabelClassName2;
   static final SimpleSymbol OndalatinaClickSymbol;
@@ -489,11 +489,11 @@ public class Screen1 extends Form implements Runnable {
   static final FString ButtonClassName3;
   static final IntNum ButtonColor2;
   static final DFloNum FontSize12b;
-  static final IntNum WhiteColor3;
+  static final IntNum NoneColor3;
   static final SimpleSymbol OndalatinaSymbol;
   static final FString ButtonClassName4;
   static final FString LabelClassName3;
-  static final IntNum WhiteColor4;
+  static final IntNum NoneColor4;
   static final SimpleSymbol Etiqueta23Symbol;
   static final FString LabelClassName4;
   static final SimpleSymbol RockYPopClickSymbol;
@@ -501,11 +501,11 @@ public class Screen1 extends Form implements Runnable {
   static final FString ButtonClassName5;
   static final IntNum ButtonColor3;
   static final DFloNum FontSize13;
-  static final IntNum WhiteColor5;
+  static final IntNum NoneColor5;
   static final SimpleSymbol RockYPopSymbol;
   static final FString ButtonClassName6;
   static final FString LabelClassName5;
-  static final IntNum WhiteColor6;
+  static final IntNum NoneColor6;
   static final SimpleSymbol Etiqueta22Symbol;
   static final FString LabelClassName6;
   static final SimpleSymbol ExaFNClickSymbol;
@@ -513,11 +513,11 @@ public class Screen1 extends Form implements Runnable {
   static final FString ButtonClassName7;
   static final IntNum ButtonColor4;
   static final DFloNum FontSize12c;
-  static final IntNum WhiteColor7;
+  static final IntNum NoneColor7;
   static final SimpleSymbol ExaFNSymbol;
   static final FString ButtonClassName8;
   static final FString LabelClassName7;
-  static final IntNum WhiteColor8;
+  static final IntNum NoneColor8;
   static final SimpleSymbol Etiqueta25Symbol;
   static final FString LabelClassName8;
   static final SimpleSymbol RadioLatinaArgentinaClickSymbol;
@@ -525,11 +525,11 @@ public class Screen1 extends Form implements Runnable {
   static final FString ButtonClassName9;
   static final IntNum ButtonColor5;
   static final DFloNum FontSize12d;
-  static final IntNum WhiteColor9;
+  static final IntNum NoneColor9;
   static final SimpleSymbol RadioLatinaArgentinaSymbol;
   static final FString ButtonClassName10;
   static final FString LabelClassName9;
-  static final IntNum WhiteColor10;
+  static final IntNum NoneColor10;
   static final SimpleSymbol Etiqueta26Symbol;
   static final FString LabelClassName10;
   static final SimpleSymbol RadioDisneyClickSymbol;
@@ -537,11 +537,11 @@ public class Screen1 extends Form implements Runnable {
   static final FString ButtonClassName11;
   static final IntNum ButtonColor6;
   static final DFloNum FontSize12e;
-  static final IntNum WhiteColor11;
+  static final IntNum NoneColor11;
   static final SimpleSymbol RadioDisneySymbol;
   static final FString ButtonClassName12;
   static final FString LabelClassName11;
-  static final IntNum WhiteColor12;
+  static final IntNum NoneColor12;
   static final SimpleSymbol Etiqueta27Symbol;
   static final FString LabelClassName12;
   static final SimpleSymbol RadioBelgranoClickSymbol;
@@ -549,11 +549,11 @@ public class Screen1 extends Form implements Runnable {
   static final FString ButtonClassName13;
   static final IntNum ButtonColor7;
   static final DFloNum FontSize12f;
-  static final IntNum WhiteColor13;
+  static final IntNum NoneColor13;
   static final SimpleSymbol RadioBelgranoSymbol;
   static final FString ButtonClassName14;
   static final FString LabelClassName13;
-  static final IntNum WhiteColor14;
+  static final IntNum NoneColor14;
   static final SimpleSymbol Etiqueta28Symbol;
   static final FString LabelClassName14;
   static final SimpleSymbol MonumentalcrClickSymbol;
@@ -561,11 +561,11 @@ public class Screen1 extends Form implements Runnable {
   static final FString ButtonClassName15;
   static final IntNum ButtonColor8;
   static final DFloNum FontSize12g;
-  static final IntNum WhiteColor15;
+  static final IntNum NoneColor15;
   static final SimpleSymbol MonumentalcrSymbol;
   static final FString ButtonClassName16;
   static final FString LabelClassName15;
-  static final IntNum WhiteColor16;
+  static final IntNum NoneColor16;
   static final SimpleSymbol Etiqueta29Symbol;
   static final FString LabelClassName16;
   static final SimpleSymbol ZFMClickSymbol;
@@ -587,7 +587,7 @@ public class Screen1 extends Form implements Runnable {
   static final FString ButtonClassName17;
   static final IntNum ButtonColor9;
   static final DFloNum FontSize12h;
-  static final IntNum WhiteColor17;
+  static final IntNum NoneColor17;
   static final SimpleSymbol ZFMSymbol;
   static final FString ButtonClassName18;
   static final FString HorizontalScrollArrangementClassName;
@@ -617,7 +617,7 @@ public class Screen1 extends Form implements Runnable {
   static final DFloNum DoubleValue100;
   static final SimpleSymbol MaxValueSymbol;
   static final IntNum IntValue150;
-  static final IntNum WhiteColor18;
+  static final IntNum NoneColor18;
   static final SimpleSymbol ColorRightSymbol;
   static final SimpleSymbol VolumenSymbol;
   static final FString SliderClassName2;
@@ -630,7 +630,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol HorizontalScrollArrange2Symbol;
   static final FString HorizontalScrollArrangementClassName4;
   static final FString LabelClassName21;
-  static final IntNum ColorValue1;
+  static final IntNum WhiteColor;
   static final DFloNum FontSize13c;
   static final SimpleSymbol Etiqueta21Symbol;
   static final FString LabelClassName22;
@@ -640,192 +640,192 @@ public class Screen1 extends Form implements Runnable {
   static final FString WebViewerClassName2;
   static final SimpleSymbol UnimasClickSymbol;
   static final FString ButtonClassName21;
-  static final IntNum ColorValue2;
+  static final IntNum WhiteColor2;
   static final DFloNum FontSize12k;
   static final SimpleSymbol UnimasSymbol;
   static final FString ButtonClassName22;
   static final FString LabelClassName23;
-  static final IntNum WhiteColor19;
+  static final IntNum NoneColor19;
   static final SimpleSymbol Etiqueta3Symbol;
   static final FString LabelClassName24;
   static final SimpleSymbol AnimalPlanetClickSymbol;
   static final FString ButtonClassName23;
-  static final IntNum ColorValue3;
+  static final IntNum WhiteColor3;
   static final DFloNum FontSize12l;
   static final SimpleSymbol AnimalPlanetSymbol;
   static final FString ButtonClassName24;
   static final FString LabelClassName25;
-  static final IntNum WhiteColor20;
+  static final IntNum NoneColor20;
   static final SimpleSymbol Etiqueta2Symbol;
   static final FString LabelClassName26;
   static final SimpleSymbol RusiaTodayClickSymbol;
   static final FString ButtonClassName25;
-  static final IntNum ColorValue4;
+  static final IntNum WhiteColor4;
   static final DFloNum FontSize12m;
   static final SimpleSymbol RusiaTodaySymbol;
   static final FString ButtonClassName26;
   static final FString LabelClassName27;
-  static final IntNum WhiteColor21;
+  static final IntNum NoneColor21;
   static final SimpleSymbol Etiqueta4Symbol;
   static final FString LabelClassName28;
   static final SimpleSymbol UnivicionClickSymbol;
   static final FString ButtonClassName27;
-  static final IntNum ColorValue5;
+  static final IntNum WhiteColor5;
   static final DFloNum FontSize12n;
   static final SimpleSymbol UnivicionSymbol;
   static final FString ButtonClassName28;
   static final FString LabelClassName29;
-  static final IntNum WhiteColor22;
+  static final IntNum NoneColor22;
   static final SimpleSymbol Etiqueta5Symbol;
   static final FString LabelClassName30;
   static final SimpleSymbol TelemundoClickSymbol;
   static final FString ButtonClassName29;
-  static final IntNum ColorValue6;
+  static final IntNum WhiteColor6;
   static final DFloNum FontSize12o;
   static final SimpleSymbol TelemundoSymbol;
   static final FString ButtonClassName30;
   static final FString LabelClassName31;
-  static final IntNum WhiteColor23;
+  static final IntNum NoneColor23;
   static final SimpleSymbol Etiqueta6Symbol;
   static final FString LabelClassName32;
   static final SimpleSymbol MTVClickSymbol;
   static final FString ButtonClassName31;
-  static final IntNum ColorValue7;
+  static final IntNum WhiteColor7;
   static final DFloNum FontSize12p;
   static final SimpleSymbol MTVSymbol;
   static final FString ButtonClassName32;
   static final FString LabelClassName33;
-  static final IntNum WhiteColor24;
+  static final IntNum NoneColor24;
   static final SimpleSymbol Etiqueta7Symbol;
   static final FString LabelClassName34;
   static final SimpleSymbol AnexionTVClickSymbol;
   static final FString ButtonClassName33;
-  static final IntNum ColorValue8;
+  static final IntNum WhiteColor8;
   static final DFloNum FontSize12q;
   static final SimpleSymbol AnexionTVSymbol;
   static final FString ButtonClassName34;
   static final FString LabelClassName35;
-  static final IntNum WhiteColor25;
+  static final IntNum NoneColor25;
   static final SimpleSymbol Etiqueta8Symbol;
   static final FString LabelClassName36;
   static final SimpleSymbol BBCClickSymbol;
   static final FString ButtonClassName35;
-  static final IntNum ColorValue9;
+  static final IntNum WhiteColor9;
   static final DFloNum FontSize12r;
   static final SimpleSymbol BBCSymbol;
   static final FString ButtonClassName36;
   static final FString LabelClassName37;
-  static final IntNum WhiteColor26;
+  static final IntNum NoneColor26;
   static final SimpleSymbol Etiqueta9Symbol;
   static final FString LabelClassName38;
   static final SimpleSymbol TRTNOTICIASClickSymbol;
   static final FString ButtonClassName37;
-  static final IntNum ColorValue10;
+  static final IntNum WhiteColor10;
   static final DFloNum FontSize12s;
   static final SimpleSymbol TRTNOTICIASSymbol;
   static final FString ButtonClassName38;
   static final FString LabelClassName39;
-  static final IntNum WhiteColor27;
+  static final IntNum NoneColor27;
   static final SimpleSymbol Etiqueta10Symbol;
   static final FString LabelClassName40;
   static final SimpleSymbol RealMadridClickSymbol;
   static final FString ButtonClassName39;
-  static final IntNum ColorValue11;
+  static final IntNum WhiteColor11;
   static final DFloNum FontSize12t;
   static final SimpleSymbol RealMadridSymbol;
   static final FString ButtonClassName40;
   static final FString LabelClassName41;
-  static final IntNum WhiteColor28;
+  static final IntNum NoneColor28;
   static final SimpleSymbol Etiqueta11Symbol;
   static final FString LabelClassName42;
   static final SimpleSymbol TV13mobileClickSymbol;
   static final FString ButtonClassName41;
-  static final IntNum ColorValue12;
+  static final IntNum WhiteColor12;
   static final DFloNum FontSize12u;
   static final SimpleSymbol TV13mobileSymbol;
   static final FString ButtonClassName42;
   static final FString LabelClassName43;
-  static final IntNum WhiteColor29;
+  static final IntNum NoneColor29;
   static final SimpleSymbol Etiqueta12Symbol;
   static final FString LabelClassName44;
   static final SimpleSymbol CNNClickSymbol;
   static final FString ButtonClassName43;
-  static final IntNum ColorValue13;
+  static final IntNum WhiteColor13;
   static final DFloNum FontSize12v;
   static final SimpleSymbol CNNSymbol;
   static final FString ButtonClassName44;
   static final FString LabelClassName45;
-  static final IntNum WhiteColor30;
+  static final IntNum NoneColor30;
   static final SimpleSymbol Etiqueta13Symbol;
   static final FString LabelClassName46;
   static final SimpleSymbol TVMusicaClickSymbol;
   static final FString ButtonClassName45;
-  static final IntNum ColorValue14;
+  static final IntNum WhiteColor14;
   static final DFloNum FontSize12w;
   static final SimpleSymbol TVMusicaSymbol;
   static final FString ButtonClassName46;
   static final FString LabelClassName47;
-  static final IntNum WhiteColor31;
+  static final IntNum NoneColor31;
   static final SimpleSymbol Etiqueta14Symbol;
   static final FString LabelClassName48;
   static final SimpleSymbol Canal6ClickSymbol;
   static final FString ButtonClassName47;
-  static final IntNum ColorValue15;
+  static final IntNum WhiteColor15;
   static final DFloNum FontSize12x;
   static final SimpleSymbol Canal6Symbol;
   static final FString ButtonClassName48;
   static final FString LabelClassName49;
-  static final IntNum WhiteColor32;
+  static final IntNum NoneColor32;
   static final SimpleSymbol Etiqueta15Symbol;
   static final FString LabelClassName50;
   static final SimpleSymbol Teletica7ClickSymbol;
   static final FString ButtonClassName49;
-  static final IntNum ColorValue16;
+  static final IntNum WhiteColor16;
   static final DFloNum FontSize12y;
   static final SimpleSymbol Teletica7Symbol;
   static final FString ButtonClassName50;
   static final FString LabelClassName51;
-  static final IntNum WhiteColor33;
+  static final IntNum NoneColor33;
   static final SimpleSymbol Etiqueta16Symbol;
   static final FString LabelClassName52;
   static final SimpleSymbol Canal11ClickSymbol;
   static final FString ButtonClassName51;
-  static final IntNum ColorValue17;
+  static final IntNum WhiteColor17;
   static final DFloNum FontSize12z;
   static final SimpleSymbol Canal11Symbol;
   static final FString ButtonClassName52;
   static final FString LabelClassName53;
-  static final IntNum WhiteColor34;
+  static final IntNum NoneColor34;
   static final SimpleSymbol Etiqueta17Symbol;
   static final FString LabelClassName54;
   static final SimpleSymbol TelesurClickSymbol;
   static final FString ButtonClassName53;
-  static final IntNum ColorValue18;
+  static final IntNum WhiteColor18;
   static final DFloNum FontSize12aa;
   static final SimpleSymbol TelesurSymbol;
   static final FString ButtonClassName54;
   static final FString LabelClassName55;
-  static final IntNum WhiteColor35;
+  static final IntNum NoneColor35;
   static final SimpleSymbol Etiqueta18Symbol;
   static final FString LabelClassName56;
   static final SimpleSymbol Canal2ClickSymbol;
   static final FString ButtonClassName55;
-  static final IntNum ColorValue19;
+  static final IntNum WhiteColor19;
   static final DFloNum FontSize12ab;
   static final SimpleSymbol Canal2Symbol;
   static final FString ButtonClassName56;
   static final FString LabelClassName57;
-  static final IntNum WhiteColor36;
+  static final IntNum NoneColor36;
   static final SimpleSymbol Etiqueta19Symbol;
   static final FString LabelClassName58;
   static final SimpleSymbol Canal4ClickSymbol;
   static final FString ButtonClassName57;
-  static final IntNum ColorValue20;
+  static final IntNum WhiteColor20;
   static final DFloNum FontSize12ac;
   static final SimpleSymbol Canal4Symbol;
   static final FString ButtonClassName58;
   static final FString LabelClassName59;
-  static final IntNum WhiteColor37;
+  static final IntNum NoneColor37;
   static final SimpleSymbol Etiqueta20Symbol;
   static final FString LabelClassName60;
   static final SimpleSymbol Sinart13costaricaClickSymbol;
@@ -835,7 +835,7 @@ public class Screen1 extends Form implements Runnable {
    */
   static final SimpleSymbol HomeUrlSymbol;
   static final FString ButtonClassName59;
-  static final IntNum ColorValue21;
+  static final IntNum WhiteColor21;
   static final DFloNum FontSize12ad;
   static final SimpleSymbol Sinart13costaricaSymbol;
   static final FString ButtonClassName60;
@@ -843,7 +843,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol HorizontalScrollArrangement2Symbol;
   static final FString HorizontalScrollArrangementClassName6;
   static final FString LabelClassName61;
-  static final IntNum ColorValue22;
+  static final IntNum WhiteColor22;
   static final DFloNum FontSize15;
   static final FString LabelClassName62;
   static final SimpleSymbol ClickSymbol;
@@ -859,7 +859,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol ActionSymbol;
   static final SimpleSymbol ActivityStarter1Symbol;
   static final FString ButtonClassName61;
-  static final IntNum ColorValue23;
+  static final IntNum WhiteColor23;
   /**
    * This alignment value is shared by every button that sets a text alignment. Changing it moves
    * the text on all of them at once.
@@ -869,12 +869,12 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol M3U8Symbol;
   static final FString ButtonClassName62;
   static final FString LabelClassName63;
-  static final IntNum WhiteColor38;
+  static final IntNum NoneColor38;
   static final SimpleSymbol TextAlignmentSymbol;
   static final SimpleSymbol Etiqueta1Symbol;
   static final FString LabelClassName64;
   static final FString ButtonClassName63;
-  static final IntNum ColorValue24;
+  static final IntNum PinkColor;
   static final SimpleSymbol TextColorSymbol;
   static final SimpleSymbol ImageSymbol;
   /**
@@ -912,12 +912,12 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition TextList3;
   static final SimpleSymbol ShowAlertSymbol;
   static final SimpleSymbol Notificador1Symbol;
-  static final PairWithPosition ListEmptyPair;
-  static final PairWithPosition AnyAnyAnyPair;
-  static final PairWithPosition ListEmptyPair2;
-  static final PairWithPosition AnyAnyAnyPair2;
-  static final PairWithPosition ListEmptyPair3;
-  static final PairWithPosition AnyAnyAnyPair3;
+  static final PairWithPosition ListList;
+  static final PairWithPosition AnyAnyAnyList;
+  static final PairWithPosition ListList2;
+  static final PairWithPosition AnyAnyAnyList2;
+  static final PairWithPosition ListList3;
+  static final PairWithPosition AnyAnyAnyList3;
   static final IntNum IntValue93;
   static final IntNum IntValue100;
   static final IntNum IntValue237;
@@ -941,7 +941,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol AppNameSymbol;
   static final SimpleSymbol BooleanSymbol;
   static final SimpleSymbol ActionBarSymbol;
-  static final IntNum WhiteColorValue;
+  static final IntNum NoneColorValue;
   static final SimpleSymbol AccentColorSymbol;
   static final SimpleSymbol AboutScreenSymbol;
   static final SimpleSymbol NullValueSymbol;
@@ -1048,11 +1048,11 @@ public class Screen1 extends Form implements Runnable {
       FontSize12 = DFloNum.make(12);
       // 16777215 fits in an int, so make(int) already gives a positive value and needs no
       // two-word array.
-      WhiteColor = IntNum.make(16777215);
+      NoneColor = IntNum.make(16777215);
       RadioConvosSymbol = (SimpleSymbol) new SimpleSymbol("Radio_Convos").readResolve();
       ButtonClassName2 = new FString("com.google.appinventor.components.runtime.Button");
       LabelClassName = new FString("com.google.appinventor.components.runtime.Label");
-      WhiteColor2 = IntNum.make(16777215);
+      NoneColor2 = IntNum.make(16777215);
       Etiqueta24Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta24").readResolve();
       LabelClassName2 = new FString("com.google.appinventor.components.runtime.Label");
       // This name starts with a lowercase letter, unlike most others. Since symbols are
@@ -1075,11 +1075,11 @@ public class Screen1 extends Form implements Runnable {
       argb2[0] = -26624;
       ButtonColor2 = IntNum.make(argb2);
       FontSize12b = DFloNum.make(12);
-      WhiteColor3 = IntNum.make(16777215);
+      NoneColor3 = IntNum.make(16777215);
       OndalatinaSymbol = (SimpleSymbol) new SimpleSymbol("ondalatina").readResolve();
       ButtonClassName4 = new FString("com.google.appinventor.components.runtime.Button");
       LabelClassName3 = new FString("com.google.appinventor.components.runtime.Label");
-      WhiteColor4 = IntNum.make(16777215);
+      NoneColor4 = IntNum.make(16777215);
       Etiqueta23Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta23").readResolve();
       LabelClassName4 = new FString("com.google.appinventor.components.runtime.Label");
       RockYPopClickSymbol = (SimpleSymbol) new SimpleSymbol("Rock_y_pop$Click").readResolve();
@@ -1101,11 +1101,11 @@ public class Screen1 extends Form implements Runnable {
       ButtonColor3 = IntNum.make(argb3);
       // This size is 13.0, unlike the 12.0 used by the neighbouring entries.
       FontSize13 = DFloNum.make(13);
-      WhiteColor5 = IntNum.make(16777215);
+      NoneColor5 = IntNum.make(16777215);
       RockYPopSymbol = (SimpleSymbol) new SimpleSymbol("Rock_y_pop").readResolve();
       ButtonClassName6 = new FString("com.google.appinventor.components.runtime.Button");
       LabelClassName5 = new FString("com.google.appinventor.components.runtime.Label");
-      WhiteColor6 = IntNum.make(16777215);
+      NoneColor6 = IntNum.make(16777215);
       Etiqueta22Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta22").readResolve();
       LabelClassName6 = new FString("com.google.appinventor.components.runtime.Label");
       ExaFNClickSymbol = (SimpleSymbol) new SimpleSymbol("Exa_FN$Click").readResolve();
@@ -1126,11 +1126,11 @@ public class Screen1 extends Form implements Runnable {
       argb4[0] = -26624;
       ButtonColor4 = IntNum.make(argb4);
       FontSize12c = DFloNum.make(12);
-      WhiteColor7 = IntNum.make(16777215);
+      NoneColor7 = IntNum.make(16777215);
       ExaFNSymbol = (SimpleSymbol) new SimpleSymbol("Exa_FN").readResolve();
       ButtonClassName8 = new FString("com.google.appinventor.components.runtime.Button");
       LabelClassName7 = new FString("com.google.appinventor.components.runtime.Label");
-      WhiteColor8 = IntNum.make(16777215);
+      NoneColor8 = IntNum.make(16777215);
       Etiqueta25Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta25").readResolve();
       LabelClassName8 = new FString("com.google.appinventor.components.runtime.Label");
       RadioLatinaArgentinaClickSymbol = (SimpleSymbol) new SimpleSymbol("Radio_Latina_Argentina$Click").readResolve();
@@ -1151,11 +1151,11 @@ public class Screen1 extends Form implements Runnable {
       argb5[0] = -26624;
       ButtonColor5 = IntNum.make(argb5);
       FontSize12d = DFloNum.make(12);
-      WhiteColor9 = IntNum.make(16777215);
+      NoneColor9 = IntNum.make(16777215);
       RadioLatinaArgentinaSymbol = (SimpleSymbol) new SimpleSymbol("Radio_Latina_Argentina").readResolve();
       ButtonClassName10 = new FString("com.google.appinventor.components.runtime.Button");
       LabelClassName9 = new FString("com.google.appinventor.components.runtime.Label");
-      WhiteColor10 = IntNum.make(16777215);
+      NoneColor10 = IntNum.make(16777215);
       Etiqueta26Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta26").readResolve();
       LabelClassName10 = new FString("com.google.appinventor.components.runtime.Label");
       RadioDisneyClickSymbol = (SimpleSymbol) new SimpleSymbol("Radio_Disney$Click").readResolve();
@@ -1176,11 +1176,11 @@ public class Screen1 extends Form implements Runnable {
       argb6[0] = -26624;
       ButtonColor6 = IntNum.make(argb6);
       FontSize12e = DFloNum.make(12);
-      WhiteColor11 = IntNum.make(16777215);
+      NoneColor11 = IntNum.make(16777215);
       RadioDisneySymbol = (SimpleSymbol) new SimpleSymbol("Radio_Disney").readResolve();
       ButtonClassName12 = new FString("com.google.appinventor.components.runtime.Button");
       LabelClassName11 = new FString("com.google.appinventor.components.runtime.Label");
-      WhiteColor12 = IntNum.make(16777215);
+      NoneColor12 = IntNum.make(16777215);
       Etiqueta27Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta27").readResolve();
       LabelClassName12 = new FString("com.google.appinventor.components.runtime.Label");
       RadioBelgranoClickSymbol = (SimpleSymbol) new SimpleSymbol("Radio_Belgrano$Click").readResolve();
@@ -1201,11 +1201,11 @@ public class Screen1 extends Form implements Runnable {
       argb7[0] = -26624;
       ButtonColor7 = IntNum.make(argb7);
       FontSize12f = DFloNum.make(12);
-      WhiteColor13 = IntNum.make(16777215);
+      NoneColor13 = IntNum.make(16777215);
       RadioBelgranoSymbol = (SimpleSymbol) new SimpleSymbol("Radio_Belgrano").readResolve();
       ButtonClassName14 = new FString("com.google.appinventor.components.runtime.Button");
       LabelClassName13 = new FString("com.google.appinventor.components.runtime.Label");
-      WhiteColor14 = IntNum.make(16777215);
+      NoneColor14 = IntNum.make(16777215);
       Etiqueta28Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta28").readResolve();
       LabelClassName14 = new FString("com.google.appinventor.components.runtime.Label");
       MonumentalcrClickSymbol = (SimpleSymbol) new SimpleSymbol("Monumentalcr$Click").readResolve();
@@ -1226,11 +1226,11 @@ public class Screen1 extends Form implements Runnable {
       argb8[0] = -26624;
       ButtonColor8 = IntNum.make(argb8);
       FontSize12g = DFloNum.make(12);
-      WhiteColor15 = IntNum.make(16777215);
+      NoneColor15 = IntNum.make(16777215);
       MonumentalcrSymbol = (SimpleSymbol) new SimpleSymbol("Monumentalcr").readResolve();
       ButtonClassName16 = new FString("com.google.appinventor.components.runtime.Button");
       LabelClassName15 = new FString("com.google.appinventor.components.runtime.Label");
-      WhiteColor16 = IntNum.make(16777215);
+      NoneColor16 = IntNum.make(16777215);
       Etiqueta29Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta29").readResolve();
       LabelClassName16 = new FString("com.google.appinventor.components.runtime.Label");
       ZFMClickSymbol = (SimpleSymbol) new SimpleSymbol("Z_FM$Click").readResolve();
@@ -1258,7 +1258,7 @@ public class Screen1 extends Form implements Runnable {
       argb9[0] = -26624;
       ButtonColor9 = IntNum.make(argb9);
       FontSize12h = DFloNum.make(12);
-      WhiteColor17 = IntNum.make(16777215);
+      NoneColor17 = IntNum.make(16777215);
       ZFMSymbol = (SimpleSymbol) new SimpleSymbol("Z_FM").readResolve();
       ButtonClassName18 = new FString("com.google.appinventor.components.runtime.Button");
       HorizontalScrollArrangementClassName = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
@@ -1296,7 +1296,7 @@ public class Screen1 extends Form implements Runnable {
       DoubleValue100 = DFloNum.make(100);
       MaxValueSymbol = (SimpleSymbol) new SimpleSymbol("MaxValue").readResolve();
       IntValue150 = IntNum.make(150);
-      WhiteColor18 = IntNum.make(16777215);
+      NoneColor18 = IntNum.make(16777215);
       ColorRightSymbol = (SimpleSymbol) new SimpleSymbol("ColorRight").readResolve();
       VolumenSymbol = (SimpleSymbol) new SimpleSymbol("volumen").readResolve();
       SliderClassName2 = new FString("com.google.appinventor.components.runtime.Slider");
@@ -1315,7 +1315,7 @@ public class Screen1 extends Form implements Runnable {
       // With -1 as the low word and 0 as the high word, the value is 4294967295 (2^32 - 1),
       // not -1. IntNum.make(-1) would give -1 instead.
       argb13[0] = -1;
-      ColorValue1 = IntNum.make(argb13);
+      WhiteColor = IntNum.make(argb13);
       FontSize13c = DFloNum.make(13);
       Etiqueta21Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta21").readResolve();
       LabelClassName22 = new FString("com.google.appinventor.components.runtime.Label");
@@ -1327,228 +1327,228 @@ public class Screen1 extends Form implements Runnable {
       ButtonClassName21 = new FString("com.google.appinventor.components.runtime.Button");
       int[] argb14 = new int[2];
       argb14[0] = -1;
-      ColorValue2 = IntNum.make(argb14);
+      WhiteColor2 = IntNum.make(argb14);
       FontSize12k = DFloNum.make(12);
       UnimasSymbol = (SimpleSymbol) new SimpleSymbol("Unimas").readResolve();
       ButtonClassName22 = new FString("com.google.appinventor.components.runtime.Button");
       LabelClassName23 = new FString("com.google.appinventor.components.runtime.Label");
-      WhiteColor19 = IntNum.make(16777215);
+      NoneColor19 = IntNum.make(16777215);
       Etiqueta3Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta3").readResolve();
       LabelClassName24 = new FString("com.google.appinventor.components.runtime.Label");
       AnimalPlanetClickSymbol = (SimpleSymbol) new SimpleSymbol("Animal_Planet$Click").readResolve();
       ButtonClassName23 = new FString("com.google.appinventor.components.runtime.Button");
       int[] argb15 = new int[2];
       argb15[0] = -1;
-      ColorValue3 = IntNum.make(argb15);
+      WhiteColor3 = IntNum.make(argb15);
       FontSize12l = DFloNum.make(12);
       AnimalPlanetSymbol = (SimpleSymbol) new SimpleSymbol("Animal_Planet").readResolve();
       ButtonClassName24 = new FString("com.google.appinventor.components.runtime.Button");
       LabelClassName25 = new FString("com.google.appinventor.components.runtime.Label");
-      WhiteColor20 = IntNum.make(16777215);
+      NoneColor20 = IntNum.make(16777215);
       Etiqueta2Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta2").readResolve();
       LabelClassName26 = new FString("com.google.appinventor.components.runtime.Label");
       RusiaTodayClickSymbol = (SimpleSymbol) new SimpleSymbol("Rusia_Today$Click").readResolve();
       ButtonClassName25 = new FString("com.google.appinventor.components.runtime.Button");
       int[] argb16 = new int[2];
       argb16[0] = -1;
-      ColorValue4 = IntNum.make(argb16);
+      WhiteColor4 = IntNum.make(argb16);
       FontSize12m = DFloNum.make(12);
       RusiaTodaySymbol = (SimpleSymbol) new SimpleSymbol("Rusia_Today").readResolve();
       ButtonClassName26 = new FString("com.google.appinventor.components.runtime.Button");
       LabelClassName27 = new FString("com.google.appinventor.components.runtime.Label");
-      WhiteColor21 = IntNum.make(16777215);
+      NoneColor21 = IntNum.make(16777215);
       Etiqueta4Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta4").readResolve();
       LabelClassName28 = new FString("com.google.appinventor.components.runtime.Label");
       UnivicionClickSymbol = (SimpleSymbol) new SimpleSymbol("Univicion$Click").readResolve();
       ButtonClassName27 = new FString("com.google.appinventor.components.runtime.Button");
       int[] argb17 = new int[2];
       argb17[0] = -1;
-      ColorValue5 = IntNum.make(argb17);
+      WhiteColor5 = IntNum.make(argb17);
       FontSize12n = DFloNum.make(12);
       UnivicionSymbol = (SimpleSymbol) new SimpleSymbol("Univicion").readResolve();
       ButtonClassName28 = new FString("com.google.appinventor.components.runtime.Button");
       LabelClassName29 = new FString("com.google.appinventor.components.runtime.Label");
-      WhiteColor22 = IntNum.make(16777215);
+      NoneColor22 = IntNum.make(16777215);
       Etiqueta5Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta5").readResolve();
       LabelClassName30 = new FString("com.google.appinventor.components.runtime.Label");
       TelemundoClickSymbol = (SimpleSymbol) new SimpleSymbol("Telemundo$Click").readResolve();
       ButtonClassName29 = new FString("com.google.appinventor.components.runtime.Button");
       int[] argb18 = new int[2];
       argb18[0] = -1;
-      ColorValue6 = IntNum.make(argb18);
+      WhiteColor6 = IntNum.make(argb18);
       FontSize12o = DFloNum.make(12);
       TelemundoSymbol = (SimpleSymbol) new SimpleSymbol("Telemundo").readResolve();
       ButtonClassName30 = new FString("com.google.appinventor.components.runtime.Button");
       LabelClassName31 = new FString("com.google.appinventor.components.runtime.Label");
-      WhiteColor23 = IntNum.make(16777215);
+      NoneColor23 = IntNum.make(16777215);
       Etiqueta6Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta6").readResolve();
       LabelClassName32 = new FString("com.google.appinventor.components.runtime.Label");
       MTVClickSymbol = (SimpleSymbol) new SimpleSymbol("MTV$Click").readResolve();
       ButtonClassName31 = new FString("com.google.appinventor.components.runtime.Button");
       int[] argb19 = new int[2];
       argb19[0] = -1;
-      ColorValue7 = IntNum.make(argb19);
+      WhiteColor7 = IntNum.make(argb19);
       FontSize12p = DFloNum.make(12);
       MTVSymbol = (SimpleSymbol) new SimpleSymbol("MTV").readResolve();
       ButtonClassName32 = new FString("com.google.appinventor.components.runtime.Button");
       LabelClassName33 = new FString("com.google.appinventor.components.runtime.Label");
-      WhiteColor24 = IntNum.make(16777215);
+      NoneColor24 = IntNum.make(16777215);
       Etiqueta7Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta7").readResolve();
       LabelClassName34 = new FString("com.google.appinventor.components.runtime.Label");
       AnexionTVClickSymbol = (SimpleSymbol) new SimpleSymbol("AnexionTV$Click").readResolve();
       ButtonClassName33 = new FString("com.google.appinventor.components.runtime.Button");
       int[] argb20 = new int[2];
       argb20[0] = -1;
-      ColorValue8 = IntNum.make(argb20);
+      WhiteColor8 = IntNum.make(argb20);
       FontSize12q = DFloNum.make(12);
       AnexionTVSymbol = (SimpleSymbol) new SimpleSymbol("AnexionTV").readResolve();
       ButtonClassName34 = new FString("com.google.appinventor.components.runtime.Button");
       LabelClassName35 = new FString("com.google.appinventor.components.runtime.Label");
-      WhiteColor25 = IntNum.make(16777215);
+      NoneColor25 = IntNum.make(16777215);
       Etiqueta8Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta8").readResolve();
       LabelClassName36 = new FString("com.google.appinventor.components.runtime.Label");
       BBCClickSymbol = (SimpleSymbol) new SimpleSymbol("BBC$Click").readResolve();
       ButtonClassName35 = new FString("com.google.appinventor.components.runtime.Button");
       int[] argb21 = new int[2];
       argb21[0] = -1;
-      ColorValue9 = IntNum.make(argb21);
+      WhiteColor9 = IntNum.make(argb21);
       FontSize12r = DFloNum.make(12);
       BBCSymbol = (SimpleSymbol) new SimpleSymbol("BBC").readResolve();
       ButtonClassName36 = new FString("com.google.appinventor.components.runtime.Button");
       LabelClassName37 = new FString("com.google.appinventor.components.runtime.Label");
-      WhiteColor26 = IntNum.make(16777215);
+      NoneColor26 = IntNum.make(16777215);
       Etiqueta9Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta9").readResolve();
       LabelClassName38 = new FString("com.google.appinventor.components.runtime.Label");
       TRTNOTICIASClickSymbol = (SimpleSymbol) new SimpleSymbol("TRTNOTICIAS$Click").readResolve();
       ButtonClassName37 = new FString("com.google.appinventor.components.runtime.Button");
       int[] argb22 = new int[2];
       argb22[0] = -1;
-      ColorValue10 = IntNum.make(argb22);
+      WhiteColor10 = IntNum.make(argb22);
       FontSize12s = DFloNum.make(12);
       TRTNOTICIASSymbol = (SimpleSymbol) new SimpleSymbol("TRTNOTICIAS").readResolve();
       ButtonClassName38 = new FString("com.google.appinventor.components.runtime.Button");
       LabelClassName39 = new FString("com.google.appinventor.components.runtime.Label");
-      WhiteColor27 = IntNum.make(16777215);
+      NoneColor27 = IntNum.make(16777215);
       Etiqueta10Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta10").readResolve();
       LabelClassName40 = new FString("com.google.appinventor.components.runtime.Label");
       RealMadridClickSymbol = (SimpleSymbol) new SimpleSymbol("RealMadrid$Click").readResolve();
       ButtonClassName39 = new FString("com.google.appinventor.components.runtime.Button");
       int[] argb23 = new int[2];
       argb23[0] = -1;
-      ColorValue11 = IntNum.make(argb23);
+      WhiteColor11 = IntNum.make(argb23);
       FontSize12t = DFloNum.make(12);
       RealMadridSymbol = (SimpleSymbol) new SimpleSymbol("RealMadrid").readResolve();
       ButtonClassName40 = new FString("com.google.appinventor.components.runtime.Button");
       LabelClassName41 = new FString("com.google.appinventor.components.runtime.Label");
-      WhiteColor28 = IntNum.make(16777215);
+      NoneColor28 = IntNum.make(16777215);
       Etiqueta11Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta11").readResolve();
       LabelClassName42 = new FString("com.google.appinventor.components.runtime.Label");
       TV13mobileClickSymbol = (SimpleSymbol) new SimpleSymbol("TV13mobile$Click").readResolve();
       ButtonClassName41 = new FString("com.google.appinventor.components.runtime.Button");
       int[] argb24 = new int[2];
       argb24[0] = -1;
-      ColorValue12 = IntNum.make(argb24);
+      WhiteColor12 = IntNum.make(argb24);
       FontSize12u = DFloNum.make(12);
       TV13mobileSymbol = (SimpleSymbol) new SimpleSymbol("TV13mobile").readResolve();
       ButtonClassName42 = new FString("com.google.appinventor.components.runtime.Button");
       LabelClassName43 = new FString("com.google.appinventor.components.runtime.Label");
-      WhiteColor29 = IntNum.make(16777215);
+      NoneColor29 = IntNum.make(16777215);
       Etiqueta12Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta12").readResolve();
       LabelClassName44 = new FString("com.google.appinventor.components.runtime.Label");
       CNNClickSymbol = (SimpleSymbol) new SimpleSymbol("CNN$Click").readResolve();
       ButtonClassName43 = new FString("com.google.appinventor.components.runtime.Button");
       int[] argb25 = new int[2];
       argb25[0] = -1;
-      ColorValue13 = IntNum.make(argb25);
+      WhiteColor13 = IntNum.make(argb25);
       FontSize12v = DFloNum.make(12);
       CNNSymbol = (SimpleSymbol) new SimpleSymbol("CNN").readResolve();
       ButtonClassName44 = new FString("com.google.appinventor.components.runtime.Button");
       LabelClassName45 = new FString("com.google.appinventor.components.runtime.Label");
-      WhiteColor30 = IntNum.make(16777215);
+      NoneColor30 = IntNum.make(16777215);
       Etiqueta13Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta13").readResolve();
       LabelClassName46 = new FString("com.google.appinventor.components.runtime.Label");
       TVMusicaClickSymbol = (SimpleSymbol) new SimpleSymbol("TVMusica$Click").readResolve();
       ButtonClassName45 = new FString("com.google.appinventor.components.runtime.Button");
       int[] argb26 = new int[2];
       argb26[0] = -1;
-      ColorValue14 = IntNum.make(argb26);
+      WhiteColor14 = IntNum.make(argb26);
       FontSize12w = DFloNum.make(12);
       TVMusicaSymbol = (SimpleSymbol) new SimpleSymbol("TVMusica").readResolve();
       ButtonClassName46 = new FString("com.google.appinventor.components.runtime.Button");
       LabelClassName47 = new FString("com.google.appinventor.components.runtime.Label");
-      WhiteColor31 = IntNum.make(16777215);
+      NoneColor31 = IntNum.make(16777215);
       Etiqueta14Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta14").readResolve();
       LabelClassName48 = new FString("com.google.appinventor.components.runtime.Label");
       Canal6ClickSymbol = (SimpleSymbol) new SimpleSymbol("Canal6$Click").readResolve();
       ButtonClassName47 = new FString("com.google.appinventor.components.runtime.Button");
       int[] argb27 = new int[2];
       argb27[0] = -1;
-      ColorValue15 = IntNum.make(argb27);
+      WhiteColor15 = IntNum.make(argb27);
       FontSize12x = DFloNum.make(12);
       Canal6Symbol = (SimpleSymbol) new SimpleSymbol("Canal6").readResolve();
       ButtonClassName48 = new FString("com.google.appinventor.components.runtime.Button");
       LabelClassName49 = new FString("com.google.appinventor.components.runtime.Label");
-      WhiteColor32 = IntNum.make(16777215);
+      NoneColor32 = IntNum.make(16777215);
       Etiqueta15Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta15").readResolve();
       LabelClassName50 = new FString("com.google.appinventor.components.runtime.Label");
       Teletica7ClickSymbol = (SimpleSymbol) new SimpleSymbol("Teletica7$Click").readResolve();
       ButtonClassName49 = new FString("com.google.appinventor.components.runtime.Button");
       int[] argb28 = new int[2];
       argb28[0] = -1;
-      ColorValue16 = IntNum.make(argb28);
+      WhiteColor16 = IntNum.make(argb28);
       FontSize12y = DFloNum.make(12);
       Teletica7Symbol = (SimpleSymbol) new SimpleSymbol("Teletica7").readResolve();
       ButtonClassName50 = new FString("com.google.appinventor.components.runtime.Button");
       LabelClassName51 = new FString("com.google.appinventor.components.runtime.Label");
-      WhiteColor33 = IntNum.make(16777215);
+      NoneColor33 = IntNum.make(16777215);
       Etiqueta16Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta16").readResolve();
       LabelClassName52 = new FString("com.google.appinventor.components.runtime.Label");
       Canal11ClickSymbol = (SimpleSymbol) new SimpleSymbol("Canal_11$Click").readResolve();
       ButtonClassName51 = new FString("com.google.appinventor.components.runtime.Button");
       int[] argb29 = new int[2];
       argb29[0] = -1;
-      ColorValue17 = IntNum.make(argb29);
+      WhiteColor17 = IntNum.make(argb29);
       FontSize12z = DFloNum.make(12);
       Canal11Symbol = (SimpleSymbol) new SimpleSymbol("Canal_11").readResolve();
       ButtonClassName52 = new FString("com.google.appinventor.components.runtime.Button");
       LabelClassName53 = new FString("com.google.appinventor.components.runtime.Label");
-      WhiteColor34 = IntNum.make(16777215);
+      NoneColor34 = IntNum.make(16777215);
       Etiqueta17Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta17").readResolve();
       LabelClassName54 = new FString("com.google.appinventor.components.runtime.Label");
       TelesurClickSymbol = (SimpleSymbol) new SimpleSymbol("Telesur$Click").readResolve();
       ButtonClassName53 = new FString("com.google.appinventor.components.runtime.Button");
       int[] argb30 = new int[2];
       argb30[0] = -1;
-      ColorValue18 = IntNum.make(argb30);
+      WhiteColor18 = IntNum.make(argb30);
       FontSize12aa = DFloNum.make(12);
       TelesurSymbol = (SimpleSymbol) new SimpleSymbol("Telesur").readResolve();
       ButtonClassName54 = new FString("com.google.appinventor.components.runtime.Button");
       LabelClassName55 = new FString("com.google.appinventor.components.runtime.Label");
-      WhiteColor35 = IntNum.make(16777215);
+      NoneColor35 = IntNum.make(16777215);
       Etiqueta18Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta18").readResolve();
       LabelClassName56 = new FString("com.google.appinventor.components.runtime.Label");
       Canal2ClickSymbol = (SimpleSymbol) new SimpleSymbol("Canal_2$Click").readResolve();
       ButtonClassName55 = new FString("com.google.appinventor.components.runtime.Button");
       int[] argb31 = new int[2];
       argb31[0] = -1;
-      ColorValue19 = IntNum.make(argb31);
+      WhiteColor19 = IntNum.make(argb31);
       FontSize12ab = DFloNum.make(12);
       Canal2Symbol = (SimpleSymbol) new SimpleSymbol("Canal_2").readResolve();
       ButtonClassName56 = new FString("com.google.appinventor.components.runtime.Button");
       LabelClassName57 = new FString("com.google.appinventor.components.runtime.Label");
-      WhiteColor36 = IntNum.make(16777215);
+      NoneColor36 = IntNum.make(16777215);
       Etiqueta19Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta19").readResolve();
       LabelClassName58 = new FString("com.google.appinventor.components.runtime.Label");
       Canal4ClickSymbol = (SimpleSymbol) new SimpleSymbol("Canal_4$Click").readResolve();
       ButtonClassName57 = new FString("com.google.appinventor.components.runtime.Button");
       int[] argb32 = new int[2];
       argb32[0] = -1;
-      ColorValue20 = IntNum.make(argb32);
+      WhiteColor20 = IntNum.make(argb32);
       FontSize12ac = DFloNum.make(12);
       Canal4Symbol = (SimpleSymbol) new SimpleSymbol("Canal_4").readResolve();
       ButtonClassName58 = new FString("com.google.appinventor.components.runtime.Button");
       LabelClassName59 = new FString("com.google.appinventor.components.runtime.Label");
-      WhiteColor37 = IntNum.make(16777215);
+      NoneColor37 = IntNum.make(16777215);
       Etiqueta20Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta20").readResolve();
       LabelClassName60 = new FString("com.google.appinventor.components.runtime.Label");
       Sinart13costaricaClickSymbol = (SimpleSymbol) new SimpleSymbol("Sinart13costarica$Click").readResolve();
@@ -1556,7 +1556,7 @@ public class Screen1 extends Form implements Runnable {
       ButtonClassName59 = new FString("com.google.appinventor.components.runtime.Button");
       int[] argb33 = new int[2];
       argb33[0] = -1;
-      ColorValue21 = IntNum.make(argb33);
+      WhiteColor21 = IntNum.make(argb33);
       FontSize12ad = DFloNum.make(12);
       Sinart13costaricaSymbol = (SimpleSymbol) new SimpleSymbol("Sinart13costarica").readResolve();
       ButtonClassName60 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1566,7 +1566,7 @@ public class Screen1 extends Form implements Runnable {
       LabelClassName61 = new FString("com.google.appinventor.components.runtime.Label");
       int[] argb34 = new int[2];
       argb34[0] = -1;
-      ColorValue22 = IntNum.make(argb34);
+      WhiteColor22 = IntNum.make(argb34);
       // This size is 15.0, the only one of that size in this block.
       FontSize15 = DFloNum.make(15);
       LabelClassName62 = new FString("com.google.appinventor.components.runtime.Label");
@@ -1585,13 +1585,13 @@ public class Screen1 extends Form implements Runnable {
       ButtonClassName61 = new FString("com.google.appinventor.components.runtime.Button");
       int[] argb35 = new int[2];
       argb35[0] = -1;
-      ColorValue23 = IntNum.make(argb35);
+      WhiteColor23 = IntNum.make(argb35);
       ZeroInt = IntNum.make(0);
       FontSize13d = DFloNum.make(13);
       M3U8Symbol = (SimpleSymbol) new SimpleSymbol("M3U8").readResolve();
       ButtonClassName62 = new FString("com.google.appinventor.components.runtime.Button");
       LabelClassName63 = new FString("com.google.appinventor.components.runtime.Label");
-      WhiteColor38 = IntNum.make(16777215);
+      NoneColor38 = IntNum.make(16777215);
       TextAlignmentSymbol = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
       Etiqueta1Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta1").readResolve();
       LabelClassName64 = new FString("com.google.appinventor.components.runtime.Label");
@@ -1599,7 +1599,7 @@ public class Screen1 extends Form implements Runnable {
       int[] argb36 = new int[2];
       // Same unsigned construction: -20561 becomes 4294967296 - 20561 = 4294946735.
       argb36[0] = -20561;
-      ColorValue24 = IntNum.make(argb36);
+      PinkColor = IntNum.make(argb36);
       TextColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       ImageSymbol = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
       IntValue60 = IntNum.make(60);
@@ -1634,12 +1634,12 @@ public class Screen1 extends Form implements Runnable {
       Notificador1Symbol = (SimpleSymbol) new SimpleSymbol("Notificador1").readResolve();
       // This is a one-element list holding only ListSymbol, which is why ListSymbol has to
       // be assigned near the top of the block.
-      ListEmptyPair = PairWithPosition.make(ListSymbol, LList.Empty,
+      ListList = PairWithPosition.make(ListSymbol, LList.Empty,
           "/tmp/1536516731414_0.4106879927580118-0/youngandroidproject/../src/com/exampledev/TVFMCR/Screen1.yail",
           95172);
       // This is a three-element list of AnySymbol, built inside out in the same way as the
       // number/text lists. AnySymbol must already be assigned at this point.
-      AnyAnyAnyPair = PairWithPosition.make(AnySymbol,
+      AnyAnyAnyList = PairWithPosition.make(AnySymbol,
           PairWithPosition.make(AnySymbol,
           PairWithPosition.make(AnySymbol, LList.Empty,
           "/tmp/1536516731414_0.4106879927580118-0/youngandroidproject/../src/com/exampledev/TVFMCR/Screen1.yail",
@@ -1648,14 +1648,14 @@ public class Screen1 extends Form implements Runnable {
           95145),
           "/tmp/1536516731414_0.4106879927580118-0/youngandroidproject/../src/com/exampledev/TVFMCR/Screen1.yail",
           95140);
-      // The content is identical to ListEmptyPair, but this is a separate list with its own
+      // The content is identical to ListList, but this is a separate list with its own
       // position data.
-      ListEmptyPair2 = PairWithPosition.make(ListSymbol, LList.Empty,
+      ListList2 = PairWithPosition.make(ListSymbol, LList.Empty,
           "/tmp/1536516731414_0.4106879927580118-0/youngandroidproject/../src/com/exampledev/TVFMCR/Screen1.yail",
           94937);
-      // The content is identical to AnyAnyAnyPair, but this is a separate list with its own
+      // The content is identical to AnyAnyAnyList, but this is a separate list with its own
       // position data.
-      AnyAnyAnyPair2 = PairWithPosition.make(AnySymbol,
+      AnyAnyAnyList2 = PairWithPosition.make(AnySymbol,
           PairWithPosition.make(AnySymbol,
           PairWithPosition.make(AnySymbol, LList.Empty,
           "/tmp/1536516731414_0.4106879927580118-0/youngandroidproject/../src/com/exampledev/TVFMCR/Screen1.yail",
@@ -1664,10 +1664,10 @@ public class Screen1 extends Form implements Runnable {
           94910),
           "/tmp/1536516731414_0.4106879927580118-0/youngandroidproject/../src/com/exampledev/TVFMCR/Screen1.yail",
           94905);
-      ListEmptyPair3 = PairWithPosition.make(ListSymbol, LList.Empty,
+      ListList3 = PairWithPosition.make(ListSymbol, LList.Empty,
           "/tmp/1536516731414_0.4106879927580118-0/youngandroidproject/../src/com/exampledev/TVFMCR/Screen1.yail",
           94679);
-      AnyAnyAnyPair3 = PairWithPosition.make(AnySymbol,
+      AnyAnyAnyList3 = PairWithPosition.make(AnySymbol,
           PairWithPosition.make(AnySymbol,
           PairWithPosition.make(AnySymbol, LList.Empty,
           "/tmp/1536516731414_0.4106879927580118-0/youngandroidproject/../src/com/exampledev/TVFMCR/Screen1.yail",
@@ -1703,7 +1703,7 @@ public class Screen1 extends Form implements Runnable {
       ActionBarSymbol = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
       // This is another plain make(int) value, assigned separately from the earlier
       // constants that hold the same number.
-      WhiteColorValue = IntNum.make(16777215);
+      NoneColorValue = IntNum.make(16777215);
       AccentColorSymbol = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
       AboutScreenSymbol = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
       // The asterisks are part of this symbol's name and must be kept exactly as written.
@@ -1955,7 +1955,7 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object applyScreenSettings() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1Symbol, AboutScreenSymbol, "TV FM CR esta aplicacion pertenece GNU CR 2018<!--", TextSymbol);
-    runtime.setAndCoerceProperty$Ex(Screen1Symbol, AccentColorSymbol, WhiteColorValue, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(Screen1Symbol, AccentColorSymbol, NoneColorValue, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Screen1Symbol, ActionBarSymbol, Boolean.TRUE, BooleanSymbol);
     runtime.setAndCoerceProperty$Ex(Screen1Symbol, AppNameSymbol, "TVFMCR", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Screen1Symbol, CloseScreenAnimationSymbol, "zoom", TextSymbol);
@@ -1984,17 +1984,17 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(VerticalScrollArrangementColorSymbol, BackgroundColorSymbol,
         runtime.callYailPrimitive(runtime.make$Mncolor,
         LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(IntValue237, IntValue100, IntValue93),
-        AnyAnyAnyPair3, "make a list")), ListEmptyPair3, "make-color"), NumberSymbol);
+        AnyAnyAnyList3, "make a list")), ListList3, "make-color"), NumberSymbol);
     runtime.setAndCoerceProperty$Ex(VerticalScrollArrangementColorSymbol, BackgroundColorSymbol,
         runtime.callYailPrimitive(runtime.make$Mncolor,
         LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(IntValue237, IntValue100, IntValue93),
-        AnyAnyAnyPair2, "make a list")), ListEmptyPair2, "make-color"), NumberSymbol);
+        AnyAnyAnyList2, "make a list")), ListList2, "make-color"), NumberSymbol);
     // The screen background is built from the same three components as the arrangement, so the
     // two colours match only while IntValue237, IntValue100 and IntValue93 are shared.
     runtime.setAndCoerceProperty$Ex(Screen1Symbol, BackgroundColorSymbol,
         runtime.callYailPrimitive(runtime.make$Mncolor,
         LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(IntValue237, IntValue100, IntValue93),
-        AnyAnyAnyPair, "make a list")), ListEmptyPair, "make-color"), NumberSymbol);
+        AnyAnyAnyList, "make a list")), ListList, "make-color"), NumberSymbol);
     // This alert shows on every initialization of the screen, and its text points the user to
     // the M3U8 button. Initialize returns the notifier call's result.
     return runtime.callComponentMethod(Notificador1Symbol, ShowAlertSymbol,
@@ -2039,7 +2039,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(ExitSymbol, WidthSymbol, IntValue60, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(ExitSymbol, ImageSymbol, "Exit_rojo.png", TextSymbol);
     runtime.setAndCoerceProperty$Ex(ExitSymbol, TextPropertySymbol, "Salir", TextSymbol);
-    return runtime.setAndCoerceProperty$Ex(ExitSymbol, TextColorSymbol, ColorValue24, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(ExitSymbol, TextColorSymbol, PinkColor, NumberSymbol);
   }
 
   static Object exitPropertiesB() throws Throwable {
@@ -2049,7 +2049,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(ExitSymbol, WidthSymbol, IntValue60, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(ExitSymbol, ImageSymbol, "Exit_rojo.png", TextSymbol);
     runtime.setAndCoerceProperty$Ex(ExitSymbol, TextPropertySymbol, "Salir", TextSymbol);
-    return runtime.setAndCoerceProperty$Ex(ExitSymbol, TextColorSymbol, ColorValue24, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(ExitSymbol, TextColorSymbol, PinkColor, NumberSymbol);
   }
 
   /**
@@ -2060,14 +2060,14 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Etiqueta1Symbol, WidthSymbol, MinusTwoInt, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta1Symbol, TextPropertySymbol, "tttttttttttttttttttttttttttttttttttt", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta1Symbol, TextAlignmentSymbol, OneInt, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(Etiqueta1Symbol, TextColorSymbol, WhiteColor38, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Etiqueta1Symbol, TextColorSymbol, NoneColor38, NumberSymbol);
   }
 
   static Object etiqueta1PropertiesB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Etiqueta1Symbol, WidthSymbol, MinusTwoInt, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta1Symbol, TextPropertySymbol, "tttttttttttttttttttttttttttttttttttt", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta1Symbol, TextAlignmentSymbol, OneInt, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(Etiqueta1Symbol, TextColorSymbol, WhiteColor38, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Etiqueta1Symbol, TextColorSymbol, NoneColor38, NumberSymbol);
   }
 
   /**
@@ -2082,7 +2082,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(M3U8Symbol, ImageSymbol, "televisions.png", TextSymbol);
     runtime.setAndCoerceProperty$Ex(M3U8Symbol, TextPropertySymbol, "M3U8", TextSymbol);
     runtime.setAndCoerceProperty$Ex(M3U8Symbol, TextAlignmentSymbol, ZeroInt, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(M3U8Symbol, TextColorSymbol, ColorValue23, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(M3U8Symbol, TextColorSymbol, WhiteColor23, NumberSymbol);
   }
 
   static Object m3u8PropertiesB() throws Throwable {
@@ -2093,7 +2093,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(M3U8Symbol, ImageSymbol, "televisions.png", TextSymbol);
     runtime.setAndCoerceProperty$Ex(M3U8Symbol, TextPropertySymbol, "M3U8", TextSymbol);
     runtime.setAndCoerceProperty$Ex(M3U8Symbol, TextAlignmentSymbol, ZeroInt, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(M3U8Symbol, TextColorSymbol, ColorValue23, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(M3U8Symbol, TextColorSymbol, WhiteColor23, NumberSymbol);
   }
 
   /**
@@ -2121,14 +2121,14 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Titulo1Symbol, FontSizeSymbol, FontSize15, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Titulo1Symbol, FontTypefaceSymbol, TwoInt, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Titulo1Symbol, TextPropertySymbol, "TV", TextSymbol);
-    return runtime.setAndCoerceProperty$Ex(Titulo1Symbol, TextColorSymbol, ColorValue22, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Titulo1Symbol, TextColorSymbol, WhiteColor22, NumberSymbol);
   }
 
   static Object titulo1PropertiesB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Titulo1Symbol, FontSizeSymbol, FontSize15, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Titulo1Symbol, FontTypefaceSymbol, TwoInt, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Titulo1Symbol, TextPropertySymbol, "TV", TextSymbol);
-    return runtime.setAndCoerceProperty$Ex(Titulo1Symbol, TextColorSymbol, ColorValue22, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Titulo1Symbol, TextColorSymbol, WhiteColor22, NumberSymbol);
   }
 
   /**
@@ -2155,7 +2155,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Sinart13costaricaSymbol, ImageSymbol, "televisions.png", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Sinart13costaricaSymbol, TextPropertySymbol, "Sinart 13", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Sinart13costaricaSymbol, TextAlignmentSymbol, ZeroInt, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(Sinart13costaricaSymbol, TextColorSymbol, ColorValue21, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Sinart13costaricaSymbol, TextColorSymbol, WhiteColor21, NumberSymbol);
   }
 
   static Object sinart13costaricaPropertiesB() throws Throwable {
@@ -2166,7 +2166,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Sinart13costaricaSymbol, ImageSymbol, "televisions.png", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Sinart13costaricaSymbol, TextPropertySymbol, "Sinart 13", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Sinart13costaricaSymbol, TextAlignmentSymbol, ZeroInt, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(Sinart13costaricaSymbol, TextColorSymbol, ColorValue21, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Sinart13costaricaSymbol, TextColorSymbol, WhiteColor21, NumberSymbol);
   }
 
   /**
@@ -2192,13 +2192,13 @@ public class Screen1 extends Form implements Runnable {
   static Object etiqueta20PropertiesA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Etiqueta20Symbol, TextPropertySymbol, "Te", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta20Symbol, TextAlignmentSymbol, OneInt, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(Etiqueta20Symbol, TextColorSymbol, WhiteColor37, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Etiqueta20Symbol, TextColorSymbol, NoneColor37, NumberSymbol);
   }
 
   static Object etiqueta20PropertiesB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Etiqueta20Symbol, TextPropertySymbol, "Te", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta20Symbol, TextAlignmentSymbol, OneInt, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(Etiqueta20Symbol, TextColorSymbol, WhiteColor37, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Etiqueta20Symbol, TextColorSymbol, NoneColor37, NumberSymbol);
   }
 
   /**
@@ -2213,7 +2213,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Canal4Symbol, ImageSymbol, "televisions.png", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Canal4Symbol, TextPropertySymbol, "Canal 4", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Canal4Symbol, TextAlignmentSymbol, ZeroInt, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(Canal4Symbol, TextColorSymbol, ColorValue20, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Canal4Symbol, TextColorSymbol, WhiteColor20, NumberSymbol);
   }
 
   static Object canal4PropertiesB() throws Throwable {
@@ -2224,7 +2224,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Canal4Symbol, ImageSymbol, "televisions.png", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Canal4Symbol, TextPropertySymbol, "Canal 4", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Canal4Symbol, TextAlignmentSymbol, ZeroInt, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(Canal4Symbol, TextColorSymbol, ColorValue20, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Canal4Symbol, TextColorSymbol, WhiteColor20, NumberSymbol);
   }
 
   /**
@@ -2246,13 +2246,13 @@ public class Screen1 extends Form implements Runnable {
   static Object etiqueta19PropertiesA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Etiqueta19Symbol, TextPropertySymbol, "Te", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta19Symbol, TextAlignmentSymbol, OneInt, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(Etiqueta19Symbol, TextColorSymbol, WhiteColor36, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Etiqueta19Symbol, TextColorSymbol, NoneColor36, NumberSymbol);
   }
 
   static Object etiqueta19PropertiesB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Etiqueta19Symbol, TextPropertySymbol, "Te", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta19Symbol, TextAlignmentSymbol, OneInt, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(Etiqueta19Symbol, TextColorSymbol, WhiteColor36, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Etiqueta19Symbol, TextColorSymbol, NoneColor36, NumberSymbol);
   }
 
   /**
@@ -2267,7 +2267,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Canal2Symbol, ImageSymbol, "televisions.png", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Canal2Symbol, TextPropertySymbol, "Canal 2", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Canal2Symbol, TextAlignmentSymbol, ZeroInt, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(Canal2Symbol, TextColorSymbol, ColorValue19, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Canal2Symbol, TextColorSymbol, WhiteColor19, NumberSymbol);
   }
 
   static Object canal2PropertiesB() throws Throwable {
@@ -2278,7 +2278,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Canal2Symbol, ImageSymbol, "televisions.png", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Canal2Symbol, TextPropertySymbol, "Canal 2", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Canal2Symbol, TextAlignmentSymbol, ZeroInt, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(Canal2Symbol, TextColorSymbol, ColorValue19, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Canal2Symbol, TextColorSymbol, WhiteColor19, NumberSymbol);
   }
 
   /**
@@ -2300,13 +2300,13 @@ public class Screen1 extends Form implements Runnable {
   static Object etiqueta18PropertiesA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Etiqueta18Symbol, TextPropertySymbol, "Te", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta18Symbol, TextAlignmentSymbol, OneInt, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(Etiqueta18Symbol, TextColorSymbol, WhiteColor35, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Etiqueta18Symbol, TextColorSymbol, NoneColor35, NumberSymbol);
   }
 
   static Object etiqueta18PropertiesB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Etiqueta18Symbol, TextPropertySymbol, "Te", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta18Symbol, TextAlignmentSymbol, OneInt, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(Etiqueta18Symbol, TextColorSymbol, WhiteColor35, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Etiqueta18Symbol, TextColorSymbol, NoneColor35, NumberSymbol);
   }
 
   /**
@@ -2323,7 +2323,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(TelesurSymbol, TextPropertySymbol, "Tele Sur", TextSymbol);
     runtime.setAndCoerceProperty$Ex(TelesurSymbol, TextAlignmentSymbol, ZeroInt, NumberSymbol);
     // The value of this last write is what the method returns.
-    return runtime.setAndCoerceProperty$Ex(TelesurSymbol, TextColorSymbol, ColorValue18, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(TelesurSymbol, TextColorSymbol, WhiteColor18, NumberSymbol);
   }
 
   /**
@@ -2338,7 +2338,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(TelesurSymbol, ImageSymbol, "televisions.png", TextSymbol);
     runtime.setAndCoerceProperty$Ex(TelesurSymbol, TextPropertySymbol, "Tele Sur", TextSymbol);
     runtime.setAndCoerceProperty$Ex(TelesurSymbol, TextAlignmentSymbol, ZeroInt, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(TelesurSymbol, TextColorSymbol, ColorValue18, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(TelesurSymbol, TextColorSymbol, WhiteColor18, NumberSymbol);
   }
 
   /**
@@ -2363,7 +2363,7 @@ public class Screen1 extends Form implements Runnable {
   static Object etiqueta17PropertiesA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Etiqueta17Symbol, TextPropertySymbol, "Te", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta17Symbol, TextAlignmentSymbol, OneInt, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(Etiqueta17Symbol, TextColorSymbol, WhiteColor34, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Etiqueta17Symbol, TextColorSymbol, NoneColor34, NumberSymbol);
   }
 
   /**
@@ -2372,7 +2372,7 @@ public class Screen1 extends Form implements Runnable {
   static Object etiqueta17PropertiesB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Etiqueta17Symbol, TextPropertySymbol, "Te", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta17Symbol, TextAlignmentSymbol, OneInt, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(Etiqueta17Symbol, TextColorSymbol, WhiteColor34, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Etiqueta17Symbol, TextColorSymbol, NoneColor34, NumberSymbol);
   }
 
   /**
@@ -2386,7 +2386,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Canal11Symbol, ImageSymbol, "televisions.png", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Canal11Symbol, TextPropertySymbol, "Canal 11", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Canal11Symbol, TextAlignmentSymbol, ZeroInt, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(Canal11Symbol, TextColorSymbol, ColorValue17, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Canal11Symbol, TextColorSymbol, WhiteColor17, NumberSymbol);
   }
 
   /**
@@ -2400,7 +2400,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Canal11Symbol, ImageSymbol, "televisions.png", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Canal11Symbol, TextPropertySymbol, "Canal 11", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Canal11Symbol, TextAlignmentSymbol, ZeroInt, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(Canal11Symbol, TextColorSymbol, ColorValue17, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Canal11Symbol, TextColorSymbol, WhiteColor17, NumberSymbol);
   }
 
   /**
@@ -2417,13 +2417,13 @@ public class Screen1 extends Form implements Runnable {
   static Object etiqueta16PropertiesA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Etiqueta16Symbol, TextPropertySymbol, "Te", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta16Symbol, TextAlignmentSymbol, OneInt, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(Etiqueta16Symbol, TextColorSymbol, WhiteColor33, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Etiqueta16Symbol, TextColorSymbol, NoneColor33, NumberSymbol);
   }
 
   static Object etiqueta16PropertiesB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Etiqueta16Symbol, TextPropertySymbol, "Te", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta16Symbol, TextAlignmentSymbol, OneInt, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(Etiqueta16Symbol, TextColorSymbol, WhiteColor33, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Etiqueta16Symbol, TextColorSymbol, NoneColor33, NumberSymbol);
   }
 
   /**
@@ -2437,7 +2437,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Teletica7Symbol, ImageSymbol, "televisions.png", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Teletica7Symbol, TextPropertySymbol, "Teletica7", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Teletica7Symbol, TextAlignmentSymbol, ZeroInt, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(Teletica7Symbol, TextColorSymbol, ColorValue16, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Teletica7Symbol, TextColorSymbol, WhiteColor16, NumberSymbol);
   }
 
   /**
@@ -2451,7 +2451,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Teletica7Symbol, ImageSymbol, "televisions.png", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Teletica7Symbol, TextPropertySymbol, "Teletica7", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Teletica7Symbol, TextAlignmentSymbol, ZeroInt, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(Teletica7Symbol, TextColorSymbol, ColorValue16, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Teletica7Symbol, TextColorSymbol, WhiteColor16, NumberSymbol);
   }
 
   /**
@@ -2483,13 +2483,13 @@ public class Screen1 extends Form implements Runnable {
   static Object etiqueta15PropertiesA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Etiqueta15Symbol, TextPropertySymbol, "ty", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta15Symbol, TextAlignmentSymbol, OneInt, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(Etiqueta15Symbol, TextColorSymbol, WhiteColor32, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Etiqueta15Symbol, TextColorSymbol, NoneColor32, NumberSymbol);
   }
 
   static Object etiqueta15PropertiesB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Etiqueta15Symbol, TextPropertySymbol, "ty", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta15Symbol, TextAlignmentSymbol, OneInt, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(Etiqueta15Symbol, TextColorSymbol, WhiteColor32, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Etiqueta15Symbol, TextColorSymbol, NoneColor32, NumberSymbol);
   }
 
   /**
@@ -2504,7 +2504,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Canal6Symbol, ImageSymbol, "televisions.png", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Canal6Symbol, TextPropertySymbol, "Repretel 6", TextSymbol);
     // Text colour comes last, as in the other buttons.
-    return runtime.setAndCoerceProperty$Ex(Canal6Symbol, TextColorSymbol, ColorValue15, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Canal6Symbol, TextColorSymbol, WhiteColor15, NumberSymbol);
   }
 
   /**
@@ -2517,7 +2517,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Canal6Symbol, WidthSymbol, IntValue60, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Canal6Symbol, ImageSymbol, "televisions.png", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Canal6Symbol, TextPropertySymbol, "Repretel 6", TextSymbol);
-    return runtime.setAndCoerceProperty$Ex(Canal6Symbol, TextColorSymbol, ColorValue15, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Canal6Symbol, TextColorSymbol, WhiteColor15, NumberSymbol);
   }
 
   /**
@@ -2535,13 +2535,13 @@ public class Screen1 extends Form implements Runnable {
   static Object etiqueta14PropertiesA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Etiqueta14Symbol, TextPropertySymbol, "Te", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta14Symbol, TextAlignmentSymbol, OneInt, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(Etiqueta14Symbol, TextColorSymbol, WhiteColor31, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Etiqueta14Symbol, TextColorSymbol, NoneColor31, NumberSymbol);
   }
 
   static Object etiqueta14PropertiesB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Etiqueta14Symbol, TextPropertySymbol, "Te", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta14Symbol, TextAlignmentSymbol, OneInt, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(Etiqueta14Symbol, TextColorSymbol, WhiteColor31, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Etiqueta14Symbol, TextColorSymbol, NoneColor31, NumberSymbol);
   }
 
   /**
@@ -2555,7 +2555,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(TVMusicaSymbol, ImageSymbol, "televisions.png", TextSymbol);
     runtime.setAndCoerceProperty$Ex(TVMusicaSymbol, TextPropertySymbol, "TV Musica", TextSymbol);
     runtime.setAndCoerceProperty$Ex(TVMusicaSymbol, TextAlignmentSymbol, ZeroInt, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(TVMusicaSymbol, TextColorSymbol, ColorValue14, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(TVMusicaSymbol, TextColorSymbol, WhiteColor14, NumberSymbol);
   }
 
   /**
@@ -2569,7 +2569,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(TVMusicaSymbol, ImageSymbol, "televisions.png", TextSymbol);
     runtime.setAndCoerceProperty$Ex(TVMusicaSymbol, TextPropertySymbol, "TV Musica", TextSymbol);
     runtime.setAndCoerceProperty$Ex(TVMusicaSymbol, TextAlignmentSymbol, ZeroInt, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(TVMusicaSymbol, TextColorSymbol, ColorValue14, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(TVMusicaSymbol, TextColorSymbol, WhiteColor14, NumberSymbol);
   }
 
   /**
@@ -2584,13 +2584,13 @@ public class Screen1 extends Form implements Runnable {
   static Object etiqueta13PropertiesA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Etiqueta13Symbol, TextPropertySymbol, "Te", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta13Symbol, TextAlignmentSymbol, OneInt, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(Etiqueta13Symbol, TextColorSymbol, WhiteColor30, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Etiqueta13Symbol, TextColorSymbol, NoneColor30, NumberSymbol);
   }
 
   static Object etiqueta13PropertiesB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Etiqueta13Symbol, TextPropertySymbol, "Te", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta13Symbol, TextAlignmentSymbol, OneInt, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(Etiqueta13Symbol, TextColorSymbol, WhiteColor30, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Etiqueta13Symbol, TextColorSymbol, NoneColor30, NumberSymbol);
   }
 
   /**
@@ -2604,7 +2604,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(CNNSymbol, ImageSymbol, "televisions.png", TextSymbol);
     runtime.setAndCoerceProperty$Ex(CNNSymbol, TextPropertySymbol, "CNN", TextSymbol);
     runtime.setAndCoerceProperty$Ex(CNNSymbol, TextAlignmentSymbol, ZeroInt, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(CNNSymbol, TextColorSymbol, ColorValue13, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(CNNSymbol, TextColorSymbol, WhiteColor13, NumberSymbol);
   }
 
   /**
@@ -2618,7 +2618,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(CNNSymbol, ImageSymbol, "televisions.png", TextSymbol);
     runtime.setAndCoerceProperty$Ex(CNNSymbol, TextPropertySymbol, "CNN", TextSymbol);
     runtime.setAndCoerceProperty$Ex(CNNSymbol, TextAlignmentSymbol, ZeroInt, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(CNNSymbol, TextColorSymbol, ColorValue13, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(CNNSymbol, TextColorSymbol, WhiteColor13, NumberSymbol);
   }
 
   /**
@@ -2633,13 +2633,13 @@ public class Screen1 extends Form implements Runnable {
   static Object etiqueta12PropertiesA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Etiqueta12Symbol, TextPropertySymbol, "tc", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta12Symbol, TextAlignmentSymbol, OneInt, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(Etiqueta12Symbol, TextColorSymbol, WhiteColor29, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Etiqueta12Symbol, TextColorSymbol, NoneColor29, NumberSymbol);
   }
 
   static Object etiqueta12PropertiesB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Etiqueta12Symbol, TextPropertySymbol, "tc", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta12Symbol, TextAlignmentSymbol, OneInt, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(Etiqueta12Symbol, TextColorSymbol, WhiteColor29, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Etiqueta12Symbol, TextColorSymbol, NoneColor29, NumberSymbol);
   }
 
   /**
@@ -2653,7 +2653,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(TV13mobileSymbol, ImageSymbol, "televisions.png", TextSymbol);
     runtime.setAndCoerceProperty$Ex(TV13mobileSymbol, TextPropertySymbol, "TV13 Mobile", TextSymbol);
     runtime.setAndCoerceProperty$Ex(TV13mobileSymbol, TextAlignmentSymbol, ZeroInt, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(TV13mobileSymbol, TextColorSymbol, ColorValue12, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(TV13mobileSymbol, TextColorSymbol, WhiteColor12, NumberSymbol);
   }
 
   /**
@@ -2667,7 +2667,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(TV13mobileSymbol, ImageSymbol, "televisions.png", TextSymbol);
     runtime.setAndCoerceProperty$Ex(TV13mobileSymbol, TextPropertySymbol, "TV13 Mobile", TextSymbol);
     runtime.setAndCoerceProperty$Ex(TV13mobileSymbol, TextAlignmentSymbol, ZeroInt, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(TV13mobileSymbol, TextColorSymbol, ColorValue12, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(TV13mobileSymbol, TextColorSymbol, WhiteColor12, NumberSymbol);
   }
 
   /**
@@ -2691,7 +2691,7 @@ public class Screen1 extends Form implements Runnable {
     // alignment comes from the shared OneInt.
     runtime.setAndCoerceProperty$Ex(Etiqueta11Symbol, TextPropertySymbol, "Te", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta11Symbol, TextAlignmentSymbol, OneInt, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(Etiqueta11Symbol, TextColorSymbol, WhiteColor28, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Etiqueta11Symbol, TextColorSymbol, NoneColor28, NumberSymbol);
   }
 
   /**
@@ -2702,7 +2702,7 @@ public class Screen1 extends Form implements Runnable {
   static Object etiqueta11PropertiesB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Etiqueta11Symbol, TextPropertySymbol, "Te", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta11Symbol, TextAlignmentSymbol, OneInt, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(Etiqueta11Symbol, TextColorSymbol, WhiteColor28, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Etiqueta11Symbol, TextColorSymbol, NoneColor28, NumberSymbol);
   }
 
   static Object realMadridPropertiesA() throws Throwable {
@@ -2720,7 +2720,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(RealMadridSymbol, TextAlignmentSymbol, ZeroInt, NumberSymbol);
     // Text colour is written last and its result is returned. Any coercion failure in an earlier
     // write throws before this line runs, leaving the button partly configured.
-    return runtime.setAndCoerceProperty$Ex(RealMadridSymbol, TextColorSymbol, ColorValue11, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(RealMadridSymbol, TextColorSymbol, WhiteColor11, NumberSymbol);
   }
 
   /**
@@ -2734,7 +2734,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(RealMadridSymbol, ImageSymbol, "televisions.png", TextSymbol);
     runtime.setAndCoerceProperty$Ex(RealMadridSymbol, TextPropertySymbol, "Real Madrid", TextSymbol);
     runtime.setAndCoerceProperty$Ex(RealMadridSymbol, TextAlignmentSymbol, ZeroInt, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(RealMadridSymbol, TextColorSymbol, ColorValue11, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(RealMadridSymbol, TextColorSymbol, WhiteColor11, NumberSymbol);
   }
 
   /**
@@ -2752,7 +2752,7 @@ public class Screen1 extends Form implements Runnable {
     // differs.
     runtime.setAndCoerceProperty$Ex(Etiqueta10Symbol, TextPropertySymbol, "Te", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta10Symbol, TextAlignmentSymbol, OneInt, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(Etiqueta10Symbol, TextColorSymbol, WhiteColor27, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Etiqueta10Symbol, TextColorSymbol, NoneColor27, NumberSymbol);
   }
 
   /**
@@ -2761,7 +2761,7 @@ public class Screen1 extends Form implements Runnable {
   static Object etiqueta10PropertiesB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Etiqueta10Symbol, TextPropertySymbol, "Te", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta10Symbol, TextAlignmentSymbol, OneInt, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(Etiqueta10Symbol, TextColorSymbol, WhiteColor27, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Etiqueta10Symbol, TextColorSymbol, NoneColor27, NumberSymbol);
   }
 
   /**
@@ -2775,7 +2775,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(TRTNOTICIASSymbol, ImageSymbol, "televisions.png", TextSymbol);
     runtime.setAndCoerceProperty$Ex(TRTNOTICIASSymbol, TextPropertySymbol, "TRT Noticias", TextSymbol);
     runtime.setAndCoerceProperty$Ex(TRTNOTICIASSymbol, TextAlignmentSymbol, ZeroInt, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(TRTNOTICIASSymbol, TextColorSymbol, ColorValue10, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(TRTNOTICIASSymbol, TextColorSymbol, WhiteColor10, NumberSymbol);
   }
 
   /**
@@ -2789,7 +2789,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(TRTNOTICIASSymbol, ImageSymbol, "televisions.png", TextSymbol);
     runtime.setAndCoerceProperty$Ex(TRTNOTICIASSymbol, TextPropertySymbol, "TRT Noticias", TextSymbol);
     runtime.setAndCoerceProperty$Ex(TRTNOTICIASSymbol, TextAlignmentSymbol, ZeroInt, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(TRTNOTICIASSymbol, TextColorSymbol, ColorValue10, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(TRTNOTICIASSymbol, TextColorSymbol, WhiteColor10, NumberSymbol);
   }
 
   /**
@@ -2808,7 +2808,7 @@ public class Screen1 extends Form implements Runnable {
   static Object etiqueta9PropertiesA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Etiqueta9Symbol, TextPropertySymbol, "Te", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta9Symbol, TextAlignmentSymbol, OneInt, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(Etiqueta9Symbol, TextColorSymbol, WhiteColor26, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Etiqueta9Symbol, TextColorSymbol, NoneColor26, NumberSymbol);
   }
 
   /**
@@ -2817,7 +2817,7 @@ public class Screen1 extends Form implements Runnable {
   static Object etiqueta9PropertiesB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Etiqueta9Symbol, TextPropertySymbol, "Te", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta9Symbol, TextAlignmentSymbol, OneInt, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(Etiqueta9Symbol, TextColorSymbol, WhiteColor26, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Etiqueta9Symbol, TextColorSymbol, NoneColor26, NumberSymbol);
   }
 
   /**
@@ -2832,7 +2832,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(BBCSymbol, ImageSymbol, "televisions.png", TextSymbol);
     runtime.setAndCoerceProperty$Ex(BBCSymbol, TextPropertySymbol, "BBC", TextSymbol);
     runtime.setAndCoerceProperty$Ex(BBCSymbol, TextAlignmentSymbol, ZeroInt, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(BBCSymbol, TextColorSymbol, ColorValue9, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(BBCSymbol, TextColorSymbol, WhiteColor9, NumberSymbol);
   }
 
   /**
@@ -2846,7 +2846,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(BBCSymbol, ImageSymbol, "televisions.png", TextSymbol);
     runtime.setAndCoerceProperty$Ex(BBCSymbol, TextPropertySymbol, "BBC", TextSymbol);
     runtime.setAndCoerceProperty$Ex(BBCSymbol, TextAlignmentSymbol, ZeroInt, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(BBCSymbol, TextColorSymbol, ColorValue9, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(BBCSymbol, TextColorSymbol, WhiteColor9, NumberSymbol);
   }
 
   /**
@@ -2864,7 +2864,7 @@ public class Screen1 extends Form implements Runnable {
   static Object etiqueta8PropertiesA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Etiqueta8Symbol, TextPropertySymbol, "Te", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta8Symbol, TextAlignmentSymbol, OneInt, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(Etiqueta8Symbol, TextColorSymbol, WhiteColor25, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Etiqueta8Symbol, TextColorSymbol, NoneColor25, NumberSymbol);
   }
 
   /**
@@ -2873,7 +2873,7 @@ public class Screen1 extends Form implements Runnable {
   static Object etiqueta8PropertiesB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Etiqueta8Symbol, TextPropertySymbol, "Te", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta8Symbol, TextAlignmentSymbol, OneInt, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(Etiqueta8Symbol, TextColorSymbol, WhiteColor25, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Etiqueta8Symbol, TextColorSymbol, NoneColor25, NumberSymbol);
   }
 
   /**
@@ -2887,7 +2887,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(AnexionTVSymbol, ImageSymbol, "televisions.png", TextSymbol);
     runtime.setAndCoerceProperty$Ex(AnexionTVSymbol, TextPropertySymbol, "Anexion TV", TextSymbol);
     runtime.setAndCoerceProperty$Ex(AnexionTVSymbol, TextAlignmentSymbol, ZeroInt, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(AnexionTVSymbol, TextColorSymbol, ColorValue8, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(AnexionTVSymbol, TextColorSymbol, WhiteColor8, NumberSymbol);
   }
 
   /**
@@ -2901,7 +2901,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(AnexionTVSymbol, ImageSymbol, "televisions.png", TextSymbol);
     runtime.setAndCoerceProperty$Ex(AnexionTVSymbol, TextPropertySymbol, "Anexion TV", TextSymbol);
     runtime.setAndCoerceProperty$Ex(AnexionTVSymbol, TextAlignmentSymbol, ZeroInt, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(AnexionTVSymbol, TextColorSymbol, ColorValue8, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(AnexionTVSymbol, TextColorSymbol, WhiteColor8, NumberSymbol);
   }
 
   /**
@@ -2919,7 +2919,7 @@ public class Screen1 extends Form implements Runnable {
   static Object etiqueta7PropertiesA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Etiqueta7Symbol, TextPropertySymbol, "Te", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta7Symbol, TextAlignmentSymbol, OneInt, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(Etiqueta7Symbol, TextColorSymbol, WhiteColor24, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Etiqueta7Symbol, TextColorSymbol, NoneColor24, NumberSymbol);
   }
 
   /**
@@ -2928,7 +2928,7 @@ public class Screen1 extends Form implements Runnable {
   static Object etiqueta7PropertiesB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Etiqueta7Symbol, TextPropertySymbol, "Te", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta7Symbol, TextAlignmentSymbol, OneInt, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(Etiqueta7Symbol, TextColorSymbol, WhiteColor24, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Etiqueta7Symbol, TextColorSymbol, NoneColor24, NumberSymbol);
   }
 
   /**
@@ -2942,7 +2942,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(MTVSymbol, ImageSymbol, "televisions.png", TextSymbol);
     runtime.setAndCoerceProperty$Ex(MTVSymbol, TextPropertySymbol, "MTV", TextSymbol);
     runtime.setAndCoerceProperty$Ex(MTVSymbol, TextAlignmentSymbol, ZeroInt, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(MTVSymbol, TextColorSymbol, ColorValue7, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(MTVSymbol, TextColorSymbol, WhiteColor7, NumberSymbol);
   }
 
   /**
@@ -2956,7 +2956,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(MTVSymbol, ImageSymbol, "televisions.png", TextSymbol);
     runtime.setAndCoerceProperty$Ex(MTVSymbol, TextPropertySymbol, "MTV", TextSymbol);
     runtime.setAndCoerceProperty$Ex(MTVSymbol, TextAlignmentSymbol, ZeroInt, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(MTVSymbol, TextColorSymbol, ColorValue7, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(MTVSymbol, TextColorSymbol, WhiteColor7, NumberSymbol);
   }
 
   /**
@@ -2974,7 +2974,7 @@ public class Screen1 extends Form implements Runnable {
   static Object etiqueta6PropertiesA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Etiqueta6Symbol, TextPropertySymbol, "Te", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta6Symbol, TextAlignmentSymbol, OneInt, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(Etiqueta6Symbol, TextColorSymbol, WhiteColor23, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Etiqueta6Symbol, TextColorSymbol, NoneColor23, NumberSymbol);
   }
 
   /**
@@ -2983,7 +2983,7 @@ public class Screen1 extends Form implements Runnable {
   static Object etiqueta6PropertiesB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Etiqueta6Symbol, TextPropertySymbol, "Te", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta6Symbol, TextAlignmentSymbol, OneInt, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(Etiqueta6Symbol, TextColorSymbol, WhiteColor23, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Etiqueta6Symbol, TextColorSymbol, NoneColor23, NumberSymbol);
   }
 
   /**
@@ -2997,7 +2997,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(TelemundoSymbol, ImageSymbol, "televisions.png", TextSymbol);
     runtime.setAndCoerceProperty$Ex(TelemundoSymbol, TextPropertySymbol, "Telemundo", TextSymbol);
     runtime.setAndCoerceProperty$Ex(TelemundoSymbol, TextAlignmentSymbol, ZeroInt, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(TelemundoSymbol, TextColorSymbol, ColorValue6, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(TelemundoSymbol, TextColorSymbol, WhiteColor6, NumberSymbol);
   }
 
   /**
@@ -3011,7 +3011,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(TelemundoSymbol, ImageSymbol, "televisions.png", TextSymbol);
     runtime.setAndCoerceProperty$Ex(TelemundoSymbol, TextPropertySymbol, "Telemundo", TextSymbol);
     runtime.setAndCoerceProperty$Ex(TelemundoSymbol, TextAlignmentSymbol, ZeroInt, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(TelemundoSymbol, TextColorSymbol, ColorValue6, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(TelemundoSymbol, TextColorSymbol, WhiteColor6, NumberSymbol);
   }
 
   /**
@@ -3029,7 +3029,7 @@ public class Screen1 extends Form implements Runnable {
   static Object etiqueta5PropertiesA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Etiqueta5Symbol, TextPropertySymbol, "Te", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta5Symbol, TextAlignmentSymbol, OneInt, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(Etiqueta5Symbol, TextColorSymbol, WhiteColor22, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Etiqueta5Symbol, TextColorSymbol, NoneColor22, NumberSymbol);
   }
 
   /**
@@ -3038,7 +3038,7 @@ public class Screen1 extends Form implements Runnable {
   static Object etiqueta5PropertiesB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Etiqueta5Symbol, TextPropertySymbol, "Te", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta5Symbol, TextAlignmentSymbol, OneInt, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(Etiqueta5Symbol, TextColorSymbol, WhiteColor22, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Etiqueta5Symbol, TextColorSymbol, NoneColor22, NumberSymbol);
   }
 
   /**
@@ -3052,7 +3052,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(UnivicionSymbol, ImageSymbol, "televisions.png", TextSymbol);
     runtime.setAndCoerceProperty$Ex(UnivicionSymbol, TextPropertySymbol, "Univicion", TextSymbol);
     runtime.setAndCoerceProperty$Ex(UnivicionSymbol, TextAlignmentSymbol, ZeroInt, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(UnivicionSymbol, TextColorSymbol, ColorValue5, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(UnivicionSymbol, TextColorSymbol, WhiteColor5, NumberSymbol);
   }
 
   /**
@@ -3066,7 +3066,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(UnivicionSymbol, ImageSymbol, "televisions.png", TextSymbol);
     runtime.setAndCoerceProperty$Ex(UnivicionSymbol, TextPropertySymbol, "Univicion", TextSymbol);
     runtime.setAndCoerceProperty$Ex(UnivicionSymbol, TextAlignmentSymbol, ZeroInt, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(UnivicionSymbol, TextColorSymbol, ColorValue5, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(UnivicionSymbol, TextColorSymbol, WhiteColor5, NumberSymbol);
   }
 
   /**
@@ -3087,13 +3087,13 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Etiqueta4Symbol, TextAlignmentSymbol, OneInt, NumberSymbol);
     // Each routine returns the result of its last property write. The earlier writes run only for
     // their effect on the component.
-    return runtime.setAndCoerceProperty$Ex(Etiqueta4Symbol, TextColorSymbol, WhiteColor21, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Etiqueta4Symbol, TextColorSymbol, NoneColor21, NumberSymbol);
   }
 
   static Object etiqueta4PropertiesB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Etiqueta4Symbol, TextPropertySymbol, "Te", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta4Symbol, TextAlignmentSymbol, OneInt, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(Etiqueta4Symbol, TextColorSymbol, WhiteColor21, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Etiqueta4Symbol, TextColorSymbol, NoneColor21, NumberSymbol);
   }
 
   /**
@@ -3114,7 +3114,7 @@ public class Screen1 extends Form implements Runnable {
     // Buttons use ZeroInt, while labels and arrangements use OneInt. The two
     // constants can be tuned separately.
     runtime.setAndCoerceProperty$Ex(RusiaTodaySymbol, TextAlignmentSymbol, ZeroInt, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(RusiaTodaySymbol, TextColorSymbol, ColorValue4, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(RusiaTodaySymbol, TextColorSymbol, WhiteColor4, NumberSymbol);
   }
 
   static Object rusiaTodayPropertiesB() throws Throwable {
@@ -3125,7 +3125,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(RusiaTodaySymbol, ImageSymbol, "televisions.png", TextSymbol);
     runtime.setAndCoerceProperty$Ex(RusiaTodaySymbol, TextPropertySymbol, "Rusian Today", TextSymbol);
     runtime.setAndCoerceProperty$Ex(RusiaTodaySymbol, TextAlignmentSymbol, ZeroInt, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(RusiaTodaySymbol, TextColorSymbol, ColorValue4, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(RusiaTodaySymbol, TextColorSymbol, WhiteColor4, NumberSymbol);
   }
 
   public Object Rusia_Today$Click() throws Throwable {
@@ -3146,13 +3146,13 @@ public class Screen1 extends Form implements Runnable {
   static Object etiqueta2PropertiesA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Etiqueta2Symbol, TextPropertySymbol, "Tx", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta2Symbol, TextAlignmentSymbol, OneInt, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(Etiqueta2Symbol, TextColorSymbol, WhiteColor20, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Etiqueta2Symbol, TextColorSymbol, NoneColor20, NumberSymbol);
   }
 
   static Object etiqueta2PropertiesB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Etiqueta2Symbol, TextPropertySymbol, "Tx", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta2Symbol, TextAlignmentSymbol, OneInt, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(Etiqueta2Symbol, TextColorSymbol, WhiteColor20, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Etiqueta2Symbol, TextColorSymbol, NoneColor20, NumberSymbol);
   }
 
   static Object animalPlanetPropertiesA() throws Throwable {
@@ -3163,7 +3163,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(AnimalPlanetSymbol, ImageSymbol, "televisions.png", TextSymbol);
     runtime.setAndCoerceProperty$Ex(AnimalPlanetSymbol, TextPropertySymbol, "Animal Planet", TextSymbol);
     runtime.setAndCoerceProperty$Ex(AnimalPlanetSymbol, TextAlignmentSymbol, ZeroInt, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(AnimalPlanetSymbol, TextColorSymbol, ColorValue3, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(AnimalPlanetSymbol, TextColorSymbol, WhiteColor3, NumberSymbol);
   }
 
   static Object animalPlanetPropertiesB() throws Throwable {
@@ -3174,7 +3174,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(AnimalPlanetSymbol, ImageSymbol, "televisions.png", TextSymbol);
     runtime.setAndCoerceProperty$Ex(AnimalPlanetSymbol, TextPropertySymbol, "Animal Planet", TextSymbol);
     runtime.setAndCoerceProperty$Ex(AnimalPlanetSymbol, TextAlignmentSymbol, ZeroInt, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(AnimalPlanetSymbol, TextColorSymbol, ColorValue3, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(AnimalPlanetSymbol, TextColorSymbol, WhiteColor3, NumberSymbol);
   }
 
   public Object Animal_Planet$Click() throws Throwable {
@@ -3185,18 +3185,18 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * etiqueta3PropertiesA/B set the same "Te" text as etiqueta4PropertiesA/B, but on Etiqueta3Symbol
-   * with WhiteColor19.
+   * with NoneColor19.
    */
   static Object etiqueta3PropertiesA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Etiqueta3Symbol, TextPropertySymbol, "Te", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta3Symbol, TextAlignmentSymbol, OneInt, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(Etiqueta3Symbol, TextColorSymbol, WhiteColor19, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Etiqueta3Symbol, TextColorSymbol, NoneColor19, NumberSymbol);
   }
 
   static Object etiqueta3PropertiesB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Etiqueta3Symbol, TextPropertySymbol, "Te", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta3Symbol, TextAlignmentSymbol, OneInt, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(Etiqueta3Symbol, TextColorSymbol, WhiteColor19, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Etiqueta3Symbol, TextColorSymbol, NoneColor19, NumberSymbol);
   }
 
   static Object unimasPropertiesA() throws Throwable {
@@ -3207,7 +3207,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(UnimasSymbol, ImageSymbol, "televisions.png", TextSymbol);
     runtime.setAndCoerceProperty$Ex(UnimasSymbol, TextPropertySymbol, "Unimas", TextSymbol);
     runtime.setAndCoerceProperty$Ex(UnimasSymbol, TextAlignmentSymbol, ZeroInt, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(UnimasSymbol, TextColorSymbol, ColorValue2, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(UnimasSymbol, TextColorSymbol, WhiteColor2, NumberSymbol);
   }
 
   static Object unimasPropertiesB() throws Throwable {
@@ -3218,7 +3218,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(UnimasSymbol, ImageSymbol, "televisions.png", TextSymbol);
     runtime.setAndCoerceProperty$Ex(UnimasSymbol, TextPropertySymbol, "Unimas", TextSymbol);
     runtime.setAndCoerceProperty$Ex(UnimasSymbol, TextAlignmentSymbol, ZeroInt, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(UnimasSymbol, TextColorSymbol, ColorValue2, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(UnimasSymbol, TextColorSymbol, WhiteColor2, NumberSymbol);
   }
 
   public Object Unimas$Click() throws Throwable {
@@ -3251,14 +3251,14 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Etiqueta21Symbol, FontSizeSymbol, FontSize13c, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta21Symbol, TextPropertySymbol, "Radio", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta21Symbol, TextAlignmentSymbol, OneInt, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(Etiqueta21Symbol, TextColorSymbol, ColorValue1, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Etiqueta21Symbol, TextColorSymbol, WhiteColor, NumberSymbol);
   }
 
   static Object etiqueta21PropertiesB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Etiqueta21Symbol, FontSizeSymbol, FontSize13c, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta21Symbol, TextPropertySymbol, "Radio", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta21Symbol, TextAlignmentSymbol, OneInt, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(Etiqueta21Symbol, TextColorSymbol, ColorValue1, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Etiqueta21Symbol, TextColorSymbol, WhiteColor, NumberSymbol);
   }
 
   static Object horizontalScrollArrange2PropertiesA() throws Throwable {
@@ -3290,7 +3290,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object volumenPropertiesA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(VolumenSymbol, ColorRightSymbol, WhiteColor18, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(VolumenSymbol, ColorRightSymbol, NoneColor18, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(VolumenSymbol, WidthSymbol, IntValue150, NumberSymbol);
     // The slider bounds are set in the order maximum, then minimum. volumenPropertiesA and
     // volumenPropertiesB use the same order and must stay in step.
@@ -3302,7 +3302,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object volumenPropertiesB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(VolumenSymbol, ColorRightSymbol, WhiteColor18, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(VolumenSymbol, ColorRightSymbol, NoneColor18, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(VolumenSymbol, WidthSymbol, IntValue150, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(VolumenSymbol, MaxValueSymbol, DoubleValue100, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(VolumenSymbol, MinValueSymbol, DoubleValue5, NumberSymbol);
@@ -3385,11 +3385,11 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Like every station button, the ZFM button also gets a background colour, WhiteColor17, set
+   * Like every station button, the ZFM button also gets a background colour, NoneColor17, set
    * before its other properties.
    */
   static Object zfmPropertiesA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ZFMSymbol, BackgroundColorSymbol, WhiteColor17, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(ZFMSymbol, BackgroundColorSymbol, NoneColor17, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(ZFMSymbol, FontSizeSymbol, FontSize12h, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(ZFMSymbol, FontTypefaceSymbol, TwoInt, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(ZFMSymbol, HeightSymbol, IntValue60, NumberSymbol);
@@ -3401,7 +3401,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object zfmPropertiesB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ZFMSymbol, BackgroundColorSymbol, WhiteColor17, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(ZFMSymbol, BackgroundColorSymbol, NoneColor17, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(ZFMSymbol, FontSizeSymbol, FontSize12h, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(ZFMSymbol, FontTypefaceSymbol, TwoInt, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(ZFMSymbol, HeightSymbol, IntValue60, NumberSymbol);
@@ -3432,18 +3432,18 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * Etiqueta29Symbol gets the same "Te" text and OneInt as the other short labels, with
-   * WhiteColor16 as its colour.
+   * NoneColor16 as its colour.
    */
   static Object etiqueta29PropertiesA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Etiqueta29Symbol, TextPropertySymbol, "Te", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta29Symbol, TextAlignmentSymbol, OneInt, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(Etiqueta29Symbol, TextColorSymbol, WhiteColor16, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Etiqueta29Symbol, TextColorSymbol, NoneColor16, NumberSymbol);
   }
 
   static Object etiqueta29PropertiesB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Etiqueta29Symbol, TextPropertySymbol, "Te", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta29Symbol, TextAlignmentSymbol, OneInt, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(Etiqueta29Symbol, TextColorSymbol, WhiteColor16, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Etiqueta29Symbol, TextColorSymbol, NoneColor16, NumberSymbol);
   }
 
   /**
@@ -3454,7 +3454,7 @@ public class Screen1 extends Form implements Runnable {
   static Object monumentalcrPropertiesA() throws Throwable {
     // The fourth argument names the type the value is coerced to. It must agree with the value:
     // NumberSymbol for IntNum and DFloNum, TextSymbol for strings.
-    runtime.setAndCoerceProperty$Ex(MonumentalcrSymbol, BackgroundColorSymbol, WhiteColor15, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(MonumentalcrSymbol, BackgroundColorSymbol, NoneColor15, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(MonumentalcrSymbol, FontSizeSymbol, FontSize12g, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(MonumentalcrSymbol, FontTypefaceSymbol, TwoInt, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(MonumentalcrSymbol, HeightSymbol, IntValue60, NumberSymbol);
@@ -3468,7 +3468,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object monumentalcrPropertiesB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(MonumentalcrSymbol, BackgroundColorSymbol, WhiteColor15, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(MonumentalcrSymbol, BackgroundColorSymbol, NoneColor15, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(MonumentalcrSymbol, FontSizeSymbol, FontSize12g, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(MonumentalcrSymbol, FontTypefaceSymbol, TwoInt, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(MonumentalcrSymbol, HeightSymbol, IntValue60, NumberSymbol);
@@ -3503,13 +3503,13 @@ public class Screen1 extends Form implements Runnable {
   static Object etiqueta28PropertiesA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Etiqueta28Symbol, TextPropertySymbol, "Te", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta28Symbol, TextAlignmentSymbol, OneInt, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(Etiqueta28Symbol, TextColorSymbol, WhiteColor14, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Etiqueta28Symbol, TextColorSymbol, NoneColor14, NumberSymbol);
   }
 
   static Object etiqueta28PropertiesB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Etiqueta28Symbol, TextPropertySymbol, "Te", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta28Symbol, TextAlignmentSymbol, OneInt, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(Etiqueta28Symbol, TextColorSymbol, WhiteColor14, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Etiqueta28Symbol, TextColorSymbol, NoneColor14, NumberSymbol);
   }
 
   /**
@@ -3517,7 +3517,7 @@ public class Screen1 extends Form implements Runnable {
    * differ.
    */
   static Object radioBelgranoPropertiesA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(RadioBelgranoSymbol, BackgroundColorSymbol, WhiteColor13, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(RadioBelgranoSymbol, BackgroundColorSymbol, NoneColor13, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(RadioBelgranoSymbol, FontSizeSymbol, FontSize12f, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(RadioBelgranoSymbol, FontTypefaceSymbol, TwoInt, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(RadioBelgranoSymbol, HeightSymbol, IntValue60, NumberSymbol);
@@ -3529,7 +3529,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object radioBelgranoPropertiesB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(RadioBelgranoSymbol, BackgroundColorSymbol, WhiteColor13, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(RadioBelgranoSymbol, BackgroundColorSymbol, NoneColor13, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(RadioBelgranoSymbol, FontSizeSymbol, FontSize12f, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(RadioBelgranoSymbol, FontTypefaceSymbol, TwoInt, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(RadioBelgranoSymbol, HeightSymbol, IntValue60, NumberSymbol);
@@ -3558,13 +3558,13 @@ public class Screen1 extends Form implements Runnable {
   static Object etiqueta27PropertiesA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Etiqueta27Symbol, TextPropertySymbol, "Te", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta27Symbol, TextAlignmentSymbol, OneInt, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(Etiqueta27Symbol, TextColorSymbol, WhiteColor12, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Etiqueta27Symbol, TextColorSymbol, NoneColor12, NumberSymbol);
   }
 
   static Object etiqueta27PropertiesB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Etiqueta27Symbol, TextPropertySymbol, "Te", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta27Symbol, TextAlignmentSymbol, OneInt, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(Etiqueta27Symbol, TextColorSymbol, WhiteColor12, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Etiqueta27Symbol, TextColorSymbol, NoneColor12, NumberSymbol);
   }
 
   /**
@@ -3572,7 +3572,7 @@ public class Screen1 extends Form implements Runnable {
    * return value.
    */
   static Object radioDisneyPropertiesA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(RadioDisneySymbol, BackgroundColorSymbol, WhiteColor11, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(RadioDisneySymbol, BackgroundColorSymbol, NoneColor11, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(RadioDisneySymbol, FontSizeSymbol, FontSize12e, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(RadioDisneySymbol, FontTypefaceSymbol, TwoInt, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(RadioDisneySymbol, HeightSymbol, IntValue60, NumberSymbol);
@@ -3584,7 +3584,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object radioDisneyPropertiesB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(RadioDisneySymbol, BackgroundColorSymbol, WhiteColor11, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(RadioDisneySymbol, BackgroundColorSymbol, NoneColor11, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(RadioDisneySymbol, FontSizeSymbol, FontSize12e, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(RadioDisneySymbol, FontTypefaceSymbol, TwoInt, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(RadioDisneySymbol, HeightSymbol, IntValue60, NumberSymbol);
@@ -3611,13 +3611,13 @@ public class Screen1 extends Form implements Runnable {
   static Object etiqueta26PropertiesA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Etiqueta26Symbol, TextPropertySymbol, "Te", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta26Symbol, TextAlignmentSymbol, OneInt, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(Etiqueta26Symbol, TextColorSymbol, WhiteColor10, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Etiqueta26Symbol, TextColorSymbol, NoneColor10, NumberSymbol);
   }
 
   static Object etiqueta26PropertiesB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Etiqueta26Symbol, TextPropertySymbol, "Te", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta26Symbol, TextAlignmentSymbol, OneInt, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(Etiqueta26Symbol, TextColorSymbol, WhiteColor10, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Etiqueta26Symbol, TextColorSymbol, NoneColor10, NumberSymbol);
   }
 
   /**
@@ -3625,7 +3625,7 @@ public class Screen1 extends Form implements Runnable {
    * name.
    */
   static Object radioLatinaArgentinaPropertiesA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(RadioLatinaArgentinaSymbol, BackgroundColorSymbol, WhiteColor9, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(RadioLatinaArgentinaSymbol, BackgroundColorSymbol, NoneColor9, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(RadioLatinaArgentinaSymbol, FontSizeSymbol, FontSize12d, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(RadioLatinaArgentinaSymbol, FontTypefaceSymbol, TwoInt, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(RadioLatinaArgentinaSymbol, HeightSymbol, IntValue60, NumberSymbol);
@@ -3637,7 +3637,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object radioLatinaArgentinaPropertiesB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(RadioLatinaArgentinaSymbol, BackgroundColorSymbol, WhiteColor9, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(RadioLatinaArgentinaSymbol, BackgroundColorSymbol, NoneColor9, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(RadioLatinaArgentinaSymbol, FontSizeSymbol, FontSize12d, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(RadioLatinaArgentinaSymbol, FontTypefaceSymbol, TwoInt, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(RadioLatinaArgentinaSymbol, HeightSymbol, IntValue60, NumberSymbol);
@@ -3665,13 +3665,13 @@ public class Screen1 extends Form implements Runnable {
   static Object etiqueta25PropertiesA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Etiqueta25Symbol, TextPropertySymbol, "Te", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta25Symbol, TextAlignmentSymbol, OneInt, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(Etiqueta25Symbol, TextColorSymbol, WhiteColor8, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Etiqueta25Symbol, TextColorSymbol, NoneColor8, NumberSymbol);
   }
 
   static Object etiqueta25PropertiesB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Etiqueta25Symbol, TextPropertySymbol, "Te", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta25Symbol, TextAlignmentSymbol, OneInt, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(Etiqueta25Symbol, TextColorSymbol, WhiteColor8, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Etiqueta25Symbol, TextColorSymbol, NoneColor8, NumberSymbol);
   }
 
   /**
@@ -3679,7 +3679,7 @@ public class Screen1 extends Form implements Runnable {
    * only the symbol.
    */
   static Object exaFNPropertiesA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ExaFNSymbol, BackgroundColorSymbol, WhiteColor7, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(ExaFNSymbol, BackgroundColorSymbol, NoneColor7, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(ExaFNSymbol, FontSizeSymbol, FontSize12c, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(ExaFNSymbol, FontTypefaceSymbol, TwoInt, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(ExaFNSymbol, HeightSymbol, IntValue60, NumberSymbol);
@@ -3691,7 +3691,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object exaFNPropertiesB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ExaFNSymbol, BackgroundColorSymbol, WhiteColor7, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(ExaFNSymbol, BackgroundColorSymbol, NoneColor7, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(ExaFNSymbol, FontSizeSymbol, FontSize12c, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(ExaFNSymbol, FontTypefaceSymbol, TwoInt, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(ExaFNSymbol, HeightSymbol, IntValue60, NumberSymbol);
@@ -3724,13 +3724,13 @@ public class Screen1 extends Form implements Runnable {
   static Object etiqueta22PropertiesA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Etiqueta22Symbol, TextPropertySymbol, "at", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta22Symbol, TextAlignmentSymbol, OneInt, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(Etiqueta22Symbol, TextColorSymbol, WhiteColor6, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Etiqueta22Symbol, TextColorSymbol, NoneColor6, NumberSymbol);
   }
 
   static Object etiqueta22PropertiesB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Etiqueta22Symbol, TextPropertySymbol, "at", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta22Symbol, TextAlignmentSymbol, OneInt, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(Etiqueta22Symbol, TextColorSymbol, WhiteColor6, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Etiqueta22Symbol, TextColorSymbol, NoneColor6, NumberSymbol);
   }
 
   /**
@@ -3738,7 +3738,7 @@ public class Screen1 extends Form implements Runnable {
    * constants leaves this button unaffected.
    */
   static Object rockYPopPropertiesA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(RockYPopSymbol, BackgroundColorSymbol, WhiteColor5, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(RockYPopSymbol, BackgroundColorSymbol, NoneColor5, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(RockYPopSymbol, FontSizeSymbol, FontSize13, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(RockYPopSymbol, FontTypefaceSymbol, TwoInt, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(RockYPopSymbol, HeightSymbol, IntValue60, NumberSymbol);
@@ -3750,7 +3750,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object rockYPopPropertiesB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(RockYPopSymbol, BackgroundColorSymbol, WhiteColor5, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(RockYPopSymbol, BackgroundColorSymbol, NoneColor5, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(RockYPopSymbol, FontSizeSymbol, FontSize13, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(RockYPopSymbol, FontTypefaceSymbol, TwoInt, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(RockYPopSymbol, HeightSymbol, IntValue60, NumberSymbol);
@@ -4024,7 +4024,7 @@ public class Screen1 extends Form implements Runnable {
 
   static Object ondalatinaPropertiesA() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(OndalatinaSymbol, BackgroundColorSymbol, WhiteColor3,NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(OndalatinaSymbol, BackgroundColorSymbol, NoneColor3,NumberSymbol);
     runtime.setAndCoerceProperty$Ex(OndalatinaSymbol, FontSizeSymbol, FontSize12b,NumberSymbol);
     runtime.setAndCoerceProperty$Ex(OndalatinaSymbol, FontTypefaceSymbol, TwoInt,NumberSymbol);
     runtime.setAndCoerceProperty$Ex(OndalatinaSymbol, HeightSymbol, IntValue60,NumberSymbol);
@@ -4037,7 +4037,7 @@ public class Screen1 extends Form implements Runnable {
 
   static Object ondalatinaPropertiesB() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(OndalatinaSymbol, BackgroundColorSymbol, WhiteColor3,NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(OndalatinaSymbol, BackgroundColorSymbol, NoneColor3,NumberSymbol);
     runtime.setAndCoerceProperty$Ex(OndalatinaSymbol, FontSizeSymbol, FontSize12b,NumberSymbol);
     runtime.setAndCoerceProperty$Ex(OndalatinaSymbol, FontTypefaceSymbol, TwoInt,NumberSymbol);
     runtime.setAndCoerceProperty$Ex(OndalatinaSymbol, HeightSymbol, IntValue60,NumberSymbol);
@@ -4052,14 +4052,14 @@ public class Screen1 extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(Etiqueta23Symbol, TextPropertySymbol, "Te",   TextSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta23Symbol, TextAlignmentSymbol, OneInt,NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(Etiqueta23Symbol, TextColorSymbol, WhiteColor4,NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Etiqueta23Symbol, TextColorSymbol, NoneColor4,NumberSymbol);
   }
 
   static Object etiqueta23PropertiesB() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Etiqueta23Symbol, TextPropertySymbol, "Te",   TextSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta23Symbol, TextAlignmentSymbol, OneInt,NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(Etiqueta23Symbol, TextColorSymbol, WhiteColor4,NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Etiqueta23Symbol, TextColorSymbol, NoneColor4,NumberSymbol);
   }
 
   /**
@@ -4093,19 +4093,19 @@ public class Screen1 extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(Etiqueta24Symbol, TextPropertySymbol, "Te", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta24Symbol, TextAlignmentSymbol, OneInt,NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(Etiqueta24Symbol, TextColorSymbol, WhiteColor2,NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Etiqueta24Symbol, TextColorSymbol, NoneColor2,NumberSymbol);
   }
 
   static Object etiqueta24PropertiesB() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Etiqueta24Symbol, TextPropertySymbol, "Te", TextSymbol);
     runtime.setAndCoerceProperty$Ex(Etiqueta24Symbol, TextAlignmentSymbol, OneInt,NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(Etiqueta24Symbol, TextColorSymbol, WhiteColor2,NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Etiqueta24Symbol, TextColorSymbol, NoneColor2,NumberSymbol);
   }
 
   static Object radioConvosPropertiesA() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(RadioConvosSymbol, BackgroundColorSymbol, WhiteColor,NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(RadioConvosSymbol, BackgroundColorSymbol, NoneColor,NumberSymbol);
     runtime.setAndCoerceProperty$Ex(RadioConvosSymbol, FontSizeSymbol, FontSize12,NumberSymbol);
     runtime.setAndCoerceProperty$Ex(RadioConvosSymbol, FontTypefaceSymbol, TwoInt,NumberSymbol);
     runtime.setAndCoerceProperty$Ex(RadioConvosSymbol, HeightSymbol, IntValue60,NumberSymbol);
@@ -4118,7 +4118,7 @@ public class Screen1 extends Form implements Runnable {
 
   static Object radioConvosPropertiesB() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(RadioConvosSymbol, BackgroundColorSymbol, WhiteColor,NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(RadioConvosSymbol, BackgroundColorSymbol, NoneColor,NumberSymbol);
     runtime.setAndCoerceProperty$Ex(RadioConvosSymbol, FontSizeSymbol, FontSize12,NumberSymbol);
     runtime.setAndCoerceProperty$Ex(RadioConvosSymbol, FontTypefaceSymbol, TwoInt,NumberSymbol);
     runtime.setAndCoerceProperty$Ex(RadioConvosSymbol, HeightSymbol, IntValue60,NumberSymbol);
