@@ -971,13 +971,11 @@ public class Screen1 extends Form implements Runnable {
       // repeats the one on the next line. Two such fields are equal in content but are not
       // the same instance.
       NotifierClassName = new FString("com.google.appinventor.components.runtime.Notifier");
-      // The value is built from two 32-bit words, low word first. The second word stays at
-      // Java's default 0, so the result is the unsigned reading of the first word's bits.
+      // The value is built from two 32-bit words, low word first. The second word is 0, so
+      // the result is the unsigned reading of the first word's bits.
       // Here -769226 becomes 4294967296 - 769226 = 4294198070, a positive value above the
       // int range.
-      int[] argb = new int[2];
-      argb[0] = -769226;
-      NotifierColor = IntNum.make(argb);
+      NotifierColor = IntNum.make(new int[] {-769226, 0});
       NotifierClassName2 = new FString("com.google.appinventor.components.runtime.Notifier");
       TaifunNotificationClassName = new FString("com.puravidaapps.TaifunNotification");
       TaifunNotificationClassName2 = new FString("com.puravidaapps.TaifunNotification");
@@ -1040,9 +1038,7 @@ public class Screen1 extends Form implements Runnable {
           4907365);
       ButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
       // Same two-word unsigned construction: -26624 becomes 4294967296 - 26624 = 4294940672.
-      int[] argb1 = new int[2];
-      argb1[0] = -26624;
-      ButtonColor = IntNum.make(argb1);
+      ButtonColor = IntNum.make(new int[] {-26624, 0});
       // DFloNum holds a double, so this is 12.0, not the integer 12. It is a different kind
       // of number from the IntNum constants.
       FontSize12 = DFloNum.make(12);
@@ -1071,9 +1067,7 @@ public class Screen1 extends Form implements Runnable {
           "/tmp/1536516731414_0.4106879927580118-0/youngandroidproject/../src/com/exampledev/TVFMCR/Screen1.yail",
           4759981);
       ButtonClassName3 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] argb2 = new int[2];
-      argb2[0] = -26624;
-      ButtonColor2 = IntNum.make(argb2);
+      ButtonColor2 = IntNum.make(new int[] {-26624, 0});
       FontSize12b = DFloNum.make(12);
       NoneColor3 = IntNum.make(16777215);
       OndalatinaSymbol = (SimpleSymbol) new SimpleSymbol("ondalatina").readResolve();
@@ -1096,9 +1090,7 @@ public class Screen1 extends Form implements Runnable {
           "/tmp/1536516731414_0.4106879927580118-0/youngandroidproject/../src/com/exampledev/TVFMCR/Screen1.yail",
           4612520);
       ButtonClassName5 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] argb3 = new int[2];
-      argb3[0] = -26624;
-      ButtonColor3 = IntNum.make(argb3);
+      ButtonColor3 = IntNum.make(new int[] {-26624, 0});
       // This size is 13.0, unlike the 12.0 used by the neighbouring entries.
       FontSize13 = DFloNum.make(13);
       NoneColor5 = IntNum.make(16777215);
@@ -1122,9 +1114,7 @@ public class Screen1 extends Form implements Runnable {
           "/tmp/1536516731414_0.4106879927580118-0/youngandroidproject/../src/com/exampledev/TVFMCR/Screen1.yail",
           4465093);
       ButtonClassName7 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] argb4 = new int[2];
-      argb4[0] = -26624;
-      ButtonColor4 = IntNum.make(argb4);
+      ButtonColor4 = IntNum.make(new int[] {-26624, 0});
       FontSize12c = DFloNum.make(12);
       NoneColor7 = IntNum.make(16777215);
       ExaFNSymbol = (SimpleSymbol) new SimpleSymbol("Exa_FN").readResolve();
@@ -1147,9 +1137,7 @@ public class Screen1 extends Form implements Runnable {
           "/tmp/1536516731414_0.4106879927580118-0/youngandroidproject/../src/com/exampledev/TVFMCR/Screen1.yail",
           4317644);
       ButtonClassName9 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] argb5 = new int[2];
-      argb5[0] = -26624;
-      ButtonColor5 = IntNum.make(argb5);
+      ButtonColor5 = IntNum.make(new int[] {-26624, 0});
       FontSize12d = DFloNum.make(12);
       NoneColor9 = IntNum.make(16777215);
       RadioLatinaArgentinaSymbol = (SimpleSymbol) new SimpleSymbol("Radio_Latina_Argentina").readResolve();
@@ -1172,9 +1160,7 @@ public class Screen1 extends Form implements Runnable {
           "/tmp/1536516731414_0.4106879927580118-0/youngandroidproject/../src/com/exampledev/TVFMCR/Screen1.yail",
           4170238);
       ButtonClassName11 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] argb6 = new int[2];
-      argb6[0] = -26624;
-      ButtonColor6 = IntNum.make(argb6);
+      ButtonColor6 = IntNum.make(new int[] {-26624, 0});
       FontSize12e = DFloNum.make(12);
       NoneColor11 = IntNum.make(16777215);
       RadioDisneySymbol = (SimpleSymbol) new SimpleSymbol("Radio_Disney").readResolve();
@@ -1197,9 +1183,7 @@ public class Screen1 extends Form implements Runnable {
           "/tmp/1536516731414_0.4106879927580118-0/youngandroidproject/../src/com/exampledev/TVFMCR/Screen1.yail",
           4022708);
       ButtonClassName13 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] argb7 = new int[2];
-      argb7[0] = -26624;
-      ButtonColor7 = IntNum.make(argb7);
+      ButtonColor7 = IntNum.make(new int[] {-26624, 0});
       FontSize12f = DFloNum.make(12);
       NoneColor13 = IntNum.make(16777215);
       RadioBelgranoSymbol = (SimpleSymbol) new SimpleSymbol("Radio_Belgrano").readResolve();
@@ -1222,9 +1206,7 @@ public class Screen1 extends Form implements Runnable {
           "/tmp/1536516731414_0.4106879927580118-0/youngandroidproject/../src/com/exampledev/TVFMCR/Screen1.yail",
           3875175);
       ButtonClassName15 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] argb8 = new int[2];
-      argb8[0] = -26624;
-      ButtonColor8 = IntNum.make(argb8);
+      ButtonColor8 = IntNum.make(new int[] {-26624, 0});
       FontSize12g = DFloNum.make(12);
       NoneColor15 = IntNum.make(16777215);
       MonumentalcrSymbol = (SimpleSymbol) new SimpleSymbol("Monumentalcr").readResolve();
@@ -1254,9 +1236,7 @@ public class Screen1 extends Form implements Runnable {
       // This follows the same per-button pattern as above: class name, two-word color, size,
       // component symbol, then a repeated class name.
       ButtonClassName17 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] argb9 = new int[2];
-      argb9[0] = -26624;
-      ButtonColor9 = IntNum.make(argb9);
+      ButtonColor9 = IntNum.make(new int[] {-26624, 0});
       FontSize12h = DFloNum.make(12);
       NoneColor17 = IntNum.make(16777215);
       ZFMSymbol = (SimpleSymbol) new SimpleSymbol("Z_FM").readResolve();
@@ -1267,16 +1247,12 @@ public class Screen1 extends Form implements Runnable {
       PausarClickSymbol = (SimpleSymbol) new SimpleSymbol("Pausar$Click").readResolve();
       PauseSymbol = (SimpleSymbol) new SimpleSymbol("Pause").readResolve();
       ButtonClassName19 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] argb10 = new int[2];
-      argb10[0] = -26624;
-      ButtonColor10 = IntNum.make(argb10);
+      ButtonColor10 = IntNum.make(new int[] {-26624, 0});
       FontSize12i = DFloNum.make(12);
       PausarSymbol = (SimpleSymbol) new SimpleSymbol("Pausar").readResolve();
       ButtonClassName20 = new FString("com.google.appinventor.components.runtime.Button");
       LabelClassName17 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] argb11 = new int[2];
-      argb11[0] = -26624;
-      LabelColor = IntNum.make(argb11);
+      LabelColor = IntNum.make(new int[] {-26624, 0});
       FontSize13b = DFloNum.make(13);
       Etiqueta31Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta31").readResolve();
       LabelClassName18 = new FString("com.google.appinventor.components.runtime.Label");
@@ -1301,9 +1277,7 @@ public class Screen1 extends Form implements Runnable {
       VolumenSymbol = (SimpleSymbol) new SimpleSymbol("volumen").readResolve();
       SliderClassName2 = new FString("com.google.appinventor.components.runtime.Slider");
       LabelClassName19 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] argb12 = new int[2];
-      argb12[0] = -26624;
-      LabelColor2 = IntNum.make(argb12);
+      LabelColor2 = IntNum.make(new int[] {-26624, 0});
       FontSize12j = DFloNum.make(12);
       Etiqueta30Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta30").readResolve();
       LabelClassName20 = new FString("com.google.appinventor.components.runtime.Label");
@@ -1311,11 +1285,9 @@ public class Screen1 extends Form implements Runnable {
       HorizontalScrollArrange2Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Scroll_Arrange2").readResolve();
       HorizontalScrollArrangementClassName4 = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
       LabelClassName21 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] argb13 = new int[2];
       // With -1 as the low word and 0 as the high word, the value is 4294967295 (2^32 - 1),
       // not -1. IntNum.make(-1) would give -1 instead.
-      argb13[0] = -1;
-      WhiteColor = IntNum.make(argb13);
+      WhiteColor = IntNum.make(new int[] {-1, 0});
       FontSize13c = DFloNum.make(13);
       Etiqueta21Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta21").readResolve();
       LabelClassName22 = new FString("com.google.appinventor.components.runtime.Label");
@@ -1325,9 +1297,7 @@ public class Screen1 extends Form implements Runnable {
       WebViewerClassName2 = new FString("com.google.appinventor.components.runtime.WebViewer");
       UnimasClickSymbol = (SimpleSymbol) new SimpleSymbol("Unimas$Click").readResolve();
       ButtonClassName21 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] argb14 = new int[2];
-      argb14[0] = -1;
-      WhiteColor2 = IntNum.make(argb14);
+      WhiteColor2 = IntNum.make(new int[] {-1, 0});
       FontSize12k = DFloNum.make(12);
       UnimasSymbol = (SimpleSymbol) new SimpleSymbol("Unimas").readResolve();
       ButtonClassName22 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1337,9 +1307,7 @@ public class Screen1 extends Form implements Runnable {
       LabelClassName24 = new FString("com.google.appinventor.components.runtime.Label");
       AnimalPlanetClickSymbol = (SimpleSymbol) new SimpleSymbol("Animal_Planet$Click").readResolve();
       ButtonClassName23 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] argb15 = new int[2];
-      argb15[0] = -1;
-      WhiteColor3 = IntNum.make(argb15);
+      WhiteColor3 = IntNum.make(new int[] {-1, 0});
       FontSize12l = DFloNum.make(12);
       AnimalPlanetSymbol = (SimpleSymbol) new SimpleSymbol("Animal_Planet").readResolve();
       ButtonClassName24 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1349,9 +1317,7 @@ public class Screen1 extends Form implements Runnable {
       LabelClassName26 = new FString("com.google.appinventor.components.runtime.Label");
       RusiaTodayClickSymbol = (SimpleSymbol) new SimpleSymbol("Rusia_Today$Click").readResolve();
       ButtonClassName25 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] argb16 = new int[2];
-      argb16[0] = -1;
-      WhiteColor4 = IntNum.make(argb16);
+      WhiteColor4 = IntNum.make(new int[] {-1, 0});
       FontSize12m = DFloNum.make(12);
       RusiaTodaySymbol = (SimpleSymbol) new SimpleSymbol("Rusia_Today").readResolve();
       ButtonClassName26 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1361,9 +1327,7 @@ public class Screen1 extends Form implements Runnable {
       LabelClassName28 = new FString("com.google.appinventor.components.runtime.Label");
       UnivicionClickSymbol = (SimpleSymbol) new SimpleSymbol("Univicion$Click").readResolve();
       ButtonClassName27 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] argb17 = new int[2];
-      argb17[0] = -1;
-      WhiteColor5 = IntNum.make(argb17);
+      WhiteColor5 = IntNum.make(new int[] {-1, 0});
       FontSize12n = DFloNum.make(12);
       UnivicionSymbol = (SimpleSymbol) new SimpleSymbol("Univicion").readResolve();
       ButtonClassName28 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1373,9 +1337,7 @@ public class Screen1 extends Form implements Runnable {
       LabelClassName30 = new FString("com.google.appinventor.components.runtime.Label");
       TelemundoClickSymbol = (SimpleSymbol) new SimpleSymbol("Telemundo$Click").readResolve();
       ButtonClassName29 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] argb18 = new int[2];
-      argb18[0] = -1;
-      WhiteColor6 = IntNum.make(argb18);
+      WhiteColor6 = IntNum.make(new int[] {-1, 0});
       FontSize12o = DFloNum.make(12);
       TelemundoSymbol = (SimpleSymbol) new SimpleSymbol("Telemundo").readResolve();
       ButtonClassName30 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1385,9 +1347,7 @@ public class Screen1 extends Form implements Runnable {
       LabelClassName32 = new FString("com.google.appinventor.components.runtime.Label");
       MTVClickSymbol = (SimpleSymbol) new SimpleSymbol("MTV$Click").readResolve();
       ButtonClassName31 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] argb19 = new int[2];
-      argb19[0] = -1;
-      WhiteColor7 = IntNum.make(argb19);
+      WhiteColor7 = IntNum.make(new int[] {-1, 0});
       FontSize12p = DFloNum.make(12);
       MTVSymbol = (SimpleSymbol) new SimpleSymbol("MTV").readResolve();
       ButtonClassName32 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1397,9 +1357,7 @@ public class Screen1 extends Form implements Runnable {
       LabelClassName34 = new FString("com.google.appinventor.components.runtime.Label");
       AnexionTVClickSymbol = (SimpleSymbol) new SimpleSymbol("AnexionTV$Click").readResolve();
       ButtonClassName33 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] argb20 = new int[2];
-      argb20[0] = -1;
-      WhiteColor8 = IntNum.make(argb20);
+      WhiteColor8 = IntNum.make(new int[] {-1, 0});
       FontSize12q = DFloNum.make(12);
       AnexionTVSymbol = (SimpleSymbol) new SimpleSymbol("AnexionTV").readResolve();
       ButtonClassName34 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1409,9 +1367,7 @@ public class Screen1 extends Form implements Runnable {
       LabelClassName36 = new FString("com.google.appinventor.components.runtime.Label");
       BBCClickSymbol = (SimpleSymbol) new SimpleSymbol("BBC$Click").readResolve();
       ButtonClassName35 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] argb21 = new int[2];
-      argb21[0] = -1;
-      WhiteColor9 = IntNum.make(argb21);
+      WhiteColor9 = IntNum.make(new int[] {-1, 0});
       FontSize12r = DFloNum.make(12);
       BBCSymbol = (SimpleSymbol) new SimpleSymbol("BBC").readResolve();
       ButtonClassName36 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1421,9 +1377,7 @@ public class Screen1 extends Form implements Runnable {
       LabelClassName38 = new FString("com.google.appinventor.components.runtime.Label");
       TRTNOTICIASClickSymbol = (SimpleSymbol) new SimpleSymbol("TRTNOTICIAS$Click").readResolve();
       ButtonClassName37 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] argb22 = new int[2];
-      argb22[0] = -1;
-      WhiteColor10 = IntNum.make(argb22);
+      WhiteColor10 = IntNum.make(new int[] {-1, 0});
       FontSize12s = DFloNum.make(12);
       TRTNOTICIASSymbol = (SimpleSymbol) new SimpleSymbol("TRTNOTICIAS").readResolve();
       ButtonClassName38 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1433,9 +1387,7 @@ public class Screen1 extends Form implements Runnable {
       LabelClassName40 = new FString("com.google.appinventor.components.runtime.Label");
       RealMadridClickSymbol = (SimpleSymbol) new SimpleSymbol("RealMadrid$Click").readResolve();
       ButtonClassName39 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] argb23 = new int[2];
-      argb23[0] = -1;
-      WhiteColor11 = IntNum.make(argb23);
+      WhiteColor11 = IntNum.make(new int[] {-1, 0});
       FontSize12t = DFloNum.make(12);
       RealMadridSymbol = (SimpleSymbol) new SimpleSymbol("RealMadrid").readResolve();
       ButtonClassName40 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1445,9 +1397,7 @@ public class Screen1 extends Form implements Runnable {
       LabelClassName42 = new FString("com.google.appinventor.components.runtime.Label");
       TV13mobileClickSymbol = (SimpleSymbol) new SimpleSymbol("TV13mobile$Click").readResolve();
       ButtonClassName41 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] argb24 = new int[2];
-      argb24[0] = -1;
-      WhiteColor12 = IntNum.make(argb24);
+      WhiteColor12 = IntNum.make(new int[] {-1, 0});
       FontSize12u = DFloNum.make(12);
       TV13mobileSymbol = (SimpleSymbol) new SimpleSymbol("TV13mobile").readResolve();
       ButtonClassName42 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1457,9 +1407,7 @@ public class Screen1 extends Form implements Runnable {
       LabelClassName44 = new FString("com.google.appinventor.components.runtime.Label");
       CNNClickSymbol = (SimpleSymbol) new SimpleSymbol("CNN$Click").readResolve();
       ButtonClassName43 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] argb25 = new int[2];
-      argb25[0] = -1;
-      WhiteColor13 = IntNum.make(argb25);
+      WhiteColor13 = IntNum.make(new int[] {-1, 0});
       FontSize12v = DFloNum.make(12);
       CNNSymbol = (SimpleSymbol) new SimpleSymbol("CNN").readResolve();
       ButtonClassName44 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1469,9 +1417,7 @@ public class Screen1 extends Form implements Runnable {
       LabelClassName46 = new FString("com.google.appinventor.components.runtime.Label");
       TVMusicaClickSymbol = (SimpleSymbol) new SimpleSymbol("TVMusica$Click").readResolve();
       ButtonClassName45 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] argb26 = new int[2];
-      argb26[0] = -1;
-      WhiteColor14 = IntNum.make(argb26);
+      WhiteColor14 = IntNum.make(new int[] {-1, 0});
       FontSize12w = DFloNum.make(12);
       TVMusicaSymbol = (SimpleSymbol) new SimpleSymbol("TVMusica").readResolve();
       ButtonClassName46 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1481,9 +1427,7 @@ public class Screen1 extends Form implements Runnable {
       LabelClassName48 = new FString("com.google.appinventor.components.runtime.Label");
       Canal6ClickSymbol = (SimpleSymbol) new SimpleSymbol("Canal6$Click").readResolve();
       ButtonClassName47 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] argb27 = new int[2];
-      argb27[0] = -1;
-      WhiteColor15 = IntNum.make(argb27);
+      WhiteColor15 = IntNum.make(new int[] {-1, 0});
       FontSize12x = DFloNum.make(12);
       Canal6Symbol = (SimpleSymbol) new SimpleSymbol("Canal6").readResolve();
       ButtonClassName48 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1493,9 +1437,7 @@ public class Screen1 extends Form implements Runnable {
       LabelClassName50 = new FString("com.google.appinventor.components.runtime.Label");
       Teletica7ClickSymbol = (SimpleSymbol) new SimpleSymbol("Teletica7$Click").readResolve();
       ButtonClassName49 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] argb28 = new int[2];
-      argb28[0] = -1;
-      WhiteColor16 = IntNum.make(argb28);
+      WhiteColor16 = IntNum.make(new int[] {-1, 0});
       FontSize12y = DFloNum.make(12);
       Teletica7Symbol = (SimpleSymbol) new SimpleSymbol("Teletica7").readResolve();
       ButtonClassName50 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1505,9 +1447,7 @@ public class Screen1 extends Form implements Runnable {
       LabelClassName52 = new FString("com.google.appinventor.components.runtime.Label");
       Canal11ClickSymbol = (SimpleSymbol) new SimpleSymbol("Canal_11$Click").readResolve();
       ButtonClassName51 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] argb29 = new int[2];
-      argb29[0] = -1;
-      WhiteColor17 = IntNum.make(argb29);
+      WhiteColor17 = IntNum.make(new int[] {-1, 0});
       FontSize12z = DFloNum.make(12);
       Canal11Symbol = (SimpleSymbol) new SimpleSymbol("Canal_11").readResolve();
       ButtonClassName52 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1517,9 +1457,7 @@ public class Screen1 extends Form implements Runnable {
       LabelClassName54 = new FString("com.google.appinventor.components.runtime.Label");
       TelesurClickSymbol = (SimpleSymbol) new SimpleSymbol("Telesur$Click").readResolve();
       ButtonClassName53 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] argb30 = new int[2];
-      argb30[0] = -1;
-      WhiteColor18 = IntNum.make(argb30);
+      WhiteColor18 = IntNum.make(new int[] {-1, 0});
       FontSize12aa = DFloNum.make(12);
       TelesurSymbol = (SimpleSymbol) new SimpleSymbol("Telesur").readResolve();
       ButtonClassName54 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1529,9 +1467,7 @@ public class Screen1 extends Form implements Runnable {
       LabelClassName56 = new FString("com.google.appinventor.components.runtime.Label");
       Canal2ClickSymbol = (SimpleSymbol) new SimpleSymbol("Canal_2$Click").readResolve();
       ButtonClassName55 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] argb31 = new int[2];
-      argb31[0] = -1;
-      WhiteColor19 = IntNum.make(argb31);
+      WhiteColor19 = IntNum.make(new int[] {-1, 0});
       FontSize12ab = DFloNum.make(12);
       Canal2Symbol = (SimpleSymbol) new SimpleSymbol("Canal_2").readResolve();
       ButtonClassName56 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1541,9 +1477,7 @@ public class Screen1 extends Form implements Runnable {
       LabelClassName58 = new FString("com.google.appinventor.components.runtime.Label");
       Canal4ClickSymbol = (SimpleSymbol) new SimpleSymbol("Canal_4$Click").readResolve();
       ButtonClassName57 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] argb32 = new int[2];
-      argb32[0] = -1;
-      WhiteColor20 = IntNum.make(argb32);
+      WhiteColor20 = IntNum.make(new int[] {-1, 0});
       FontSize12ac = DFloNum.make(12);
       Canal4Symbol = (SimpleSymbol) new SimpleSymbol("Canal_4").readResolve();
       ButtonClassName58 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1554,9 +1488,7 @@ public class Screen1 extends Form implements Runnable {
       Sinart13costaricaClickSymbol = (SimpleSymbol) new SimpleSymbol("Sinart13costarica$Click").readResolve();
       HomeUrlSymbol = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
       ButtonClassName59 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] argb33 = new int[2];
-      argb33[0] = -1;
-      WhiteColor21 = IntNum.make(argb33);
+      WhiteColor21 = IntNum.make(new int[] {-1, 0});
       FontSize12ad = DFloNum.make(12);
       Sinart13costaricaSymbol = (SimpleSymbol) new SimpleSymbol("Sinart13costarica").readResolve();
       ButtonClassName60 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1564,9 +1496,7 @@ public class Screen1 extends Form implements Runnable {
       HorizontalScrollArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalScrollArrangement2").readResolve();
       HorizontalScrollArrangementClassName6 = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
       LabelClassName61 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] argb34 = new int[2];
-      argb34[0] = -1;
-      WhiteColor22 = IntNum.make(argb34);
+      WhiteColor22 = IntNum.make(new int[] {-1, 0});
       // This size is 15.0, the only one of that size in this block.
       FontSize15 = DFloNum.make(15);
       LabelClassName62 = new FString("com.google.appinventor.components.runtime.Label");
@@ -1583,9 +1513,7 @@ public class Screen1 extends Form implements Runnable {
       ActionSymbol = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
       ActivityStarter1Symbol = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
       ButtonClassName61 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] argb35 = new int[2];
-      argb35[0] = -1;
-      WhiteColor23 = IntNum.make(argb35);
+      WhiteColor23 = IntNum.make(new int[] {-1, 0});
       ZeroInt = IntNum.make(0);
       FontSize13d = DFloNum.make(13);
       M3U8Symbol = (SimpleSymbol) new SimpleSymbol("M3U8").readResolve();
@@ -1596,10 +1524,8 @@ public class Screen1 extends Form implements Runnable {
       Etiqueta1Symbol = (SimpleSymbol) new SimpleSymbol("Etiqueta1").readResolve();
       LabelClassName64 = new FString("com.google.appinventor.components.runtime.Label");
       ButtonClassName63 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] argb36 = new int[2];
       // Same unsigned construction: -20561 becomes 4294967296 - 20561 = 4294946735.
-      argb36[0] = -20561;
-      PinkColor = IntNum.make(argb36);
+      PinkColor = IntNum.make(new int[] {-20561, 0});
       TextColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       ImageSymbol = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
       IntValue60 = IntNum.make(60);
@@ -1620,10 +1546,8 @@ public class Screen1 extends Form implements Runnable {
       // pattern would turn it into 4294967294.
       MinusTwoInt = IntNum.make(-2);
       WidthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      int[] argb37 = new int[2];
       // Same unsigned construction: -16776961 becomes 4294967296 - 16776961 = 4278190335.
-      argb37[0] = -16776961;
-      BlueColor = IntNum.make(argb37);
+      BlueColor = IntNum.make(new int[] {-16776961, 0});
       VerticalScrollArrangementClassName2 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       InitializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       Screen1InitializeSymbol = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
@@ -3796,11 +3720,10 @@ public class Screen1 extends Form implements Runnable {
       Screen1 = this;
       addToFormEnvironment(Screen1Symbol, this);
       // Register every (component . event) pair for delegation
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // Registration follows the order of events$Mnto$Mnregister as stored. addToEvents prepends,
       // so this is the reverse of the order the events were added.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr())
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr())
       {
         try
         {
@@ -3822,9 +3745,8 @@ public class Screen1 extends Form implements Runnable {
       {
         addToGlobalVars(NullValueSymbol, nullThunk);
         // Create the global variables
-        LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr())
+        for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr())
         {
           try
           {
@@ -3879,7 +3801,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -3923,7 +3844,6 @@ public class Screen1 extends Form implements Runnable {
             throw new WrongType(castException, "arg0", -2, rest);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // The value #f (Boolean.FALSE) marks a component with no init thunk. Any other value is
           // applied with no arguments.
@@ -3947,7 +3867,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
@@ -3970,11 +3889,9 @@ public class Screen1 extends Form implements Runnable {
   public static SimpleSymbol appendSymbols(Object[] argsArray)
     throws Throwable
   {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
     Procedure stringAppend = (Procedure) mstrings.class.getField("string-append").get(null);
     LList parts = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty)
     {
       Pair pair;
@@ -4001,7 +3918,7 @@ public class Screen1 extends Form implements Runnable {
       // argument order.
       parts = Pair.make(misc.symbol$To$String(symbol), parts);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(parts));
+    Object joined = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(parts));
     CharSequence sequence;
     try
     {
