@@ -77,8 +77,9 @@ public class Screen1 extends Form implements Runnable {
    * These slots hold the procedures of the screen's property thunks, each named after the method
    * it runs. They are static and not final, so all Screen1 instances share one slot per thunk, and
    * each slot holds null until something assigns it. Anything that invokes a thunk has to run
-   * after that assignment or check for null first, or it will throw a NullPointerException. The Screen1 constructor fills them in; constructing a second instance
-   * replaces every one of them with methods bound to the new instance's frame.
+   * after that assignment or check for null first, or it will throw a NullPointerException. The
+   * Screen1 constructor fills them in; constructing a second instance replaces every one of them
+   * with methods bound to the new instance's frame.
    */
   static ModuleMethod nullThunk = null;
   static ModuleMethod applyScreenSettings = null;
@@ -581,9 +582,6 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol TaifunNotification1Symbol;
   static final SimpleSymbol StartSymbol;
   static final SimpleSymbol SourceSymbol;
-  /**
-   * From here on the names are those that the static block assigns, in the order it assigns them.
-   */
   static final FString ButtonClassName17;
   static final IntNum ButtonColor9;
   static final DFloNum FontSize12h;
@@ -850,8 +848,8 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol M3U8ClickSymbol;
   static final SimpleSymbol StartActivitySymbol;
   /**
-   * The only PairWithPosition between ButtonClassName17 and VerticalScrollArrangementClassName.
-   * Like the lists above, it is shared by every user of the class.
+   * The type list of the one text argument that M3U8$Click passes to GoToUrl. Like the lists
+   * above, it is shared by every user of the class.
    */
   static final PairWithPosition TextList2;
   static final SimpleSymbol GoToUrlSymbol;
@@ -1891,15 +1889,15 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Initialize hides the player, colours the layout and greets the user. setThisForm() must come
-   * first so that the component symbols after it resolve against this form.
+   * Initialize hides the web viewer, colours the layout and greets the user. setThisForm() must
+   * come first so that the component symbols after it resolve against this form.
    */
   public Object Screen1$Initialize() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Titulo1Symbol, TextPropertySymbol, "TV FM de Costa Rica y el Mundo", TextSymbol);
-    // re-assigns the player's property to its own current value
+    // re-assigns the web viewer's property to its own current value
     runtime.setAndCoerceProperty$Ex(VisorWeb1Symbol, WebViewStringSymbol, runtime.getProperty$1(VisorWeb1Symbol, WebViewStringSymbol), TextSymbol);
-    // The player starts hidden. Only the M3U8, Pausar and channel handlers make it visible
+    // The web viewer starts hidden. Only the M3U8, Pausar and channel handlers make it visible
     // again.
     runtime.setAndCoerceProperty$Ex(VisorWeb1Symbol, VisibleSymbol, Boolean.FALSE, BooleanSymbol);
     // make-color is given a one-element list whose single item is the three-item list (red,
@@ -2021,7 +2019,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * The M3U8 handler configures the activity starter, resets the player, shows it and then
+   * The M3U8 handler configures the activity starter, resets the web viewer, shows it and then
    * launches the picker. StartActivity must stay last because the action and data type are read
    * when the activity launches.
    */
@@ -2094,9 +2092,10 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * This handler points the player at a fixed HLS playlist (.m3u8) and then shows it. Changing
-   * the stream means editing the literal, and its query string is part of the URL. Visibility is
-   * set only after Source, so this handler never shows the player without a source.
+   * This handler points the web viewer at a fixed HLS playlist (.m3u8) and then shows it.
+   * Changing the stream means editing the literal, and its query string is part of the URL.
+   * Visibility is set only after HomeUrl, so this handler never shows the web viewer without a
+   * source.
    */
   public Object Sinart13costarica$Click() throws Throwable {
     runtime.setThisForm();
@@ -2152,8 +2151,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * This works like the Sinart 13 handler, but with the Canal 4 playlist URL. Source is set
-   * before the player becomes visible.
+   * This works like the Sinart 13 handler, but with the Canal 4 playlist URL. HomeUrl is set
+   * before the web viewer becomes visible.
    */
   public Object Canal_4$Click() throws Throwable {
     runtime.setThisForm();
@@ -2206,8 +2205,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * This works like the other channel handlers, but with the Canal 2 playlist URL. Source is set
-   * first and visibility last.
+   * This works like the other channel handlers, but with the Canal 2 playlist URL. HomeUrl is
+   * set first and visibility last.
    */
   public Object Canal_2$Click() throws Throwable {
     runtime.setThisForm();
@@ -2266,8 +2265,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Shared handler pattern: bind this form, assign the stream Source, then make the player
-   * visible.
+   * Shared handler pattern: bind this form, assign the stream to HomeUrl, then make the web
+   * viewer visible.
    */
   public Object Telesur$Click() throws Throwable {
     // Binds this form as the current one, so the property writes below resolve against its
@@ -2276,7 +2275,8 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(VisorWeb1Symbol, HomeUrlSymbol, "https://d2ajt1gpdtnw25.cloudfront.net/mbliveMain/480p/chunklist.m3u8", TextSymbol);
 
     runtime.setAndCoerceProperty$Ex(VisorWeb1Symbol, HomeUrlSymbol, "https://d2ajt1gpdtnw25.cloudfront.net/mbliveMain/480p/chunklist.m3u8", TextSymbol);
-    // Visible is set only after Source, so the player is shown with its stream already assigned.
+    // Visible is set only after HomeUrl, so the web viewer is shown with its stream already
+    // assigned.
     return runtime.setAndCoerceProperty$Ex(VisorWeb1Symbol, VisibleSymbol, Boolean.TRUE, BooleanSymbol);
   }
 
@@ -2328,7 +2328,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Assigns this button's stream, then shows the player.
+   * Assigns this button's stream, then shows the web viewer.
    */
   public Object Canal_11$Click() throws Throwable {
     runtime.setThisForm();
@@ -2379,8 +2379,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Source is written several times in a row, and the value in place when Visible is set is the
-   * one the player holds.
+   * HomeUrl is written several times in a row, and the value in place when Visible is set is the
+   * one the web viewer holds.
    */
   public Object Teletica7$Click() throws Throwable {
     runtime.setThisForm();
@@ -2445,7 +2445,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Assigns one stream, then shows the player.
+   * Assigns one stream, then shows the web viewer.
    */
   public Object Canal6$Click() throws Throwable {
     runtime.setThisForm();
@@ -2497,7 +2497,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Assigns one stream, then shows the player.
+   * Assigns one stream, then shows the web viewer.
    */
   public Object TVMusica$Click() throws Throwable {
     runtime.setThisForm();
@@ -2546,7 +2546,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Assigns one stream, then shows the player.
+   * Assigns one stream, then shows the web viewer.
    */
   public Object CNN$Click() throws Throwable {
     runtime.setThisForm();
@@ -2595,17 +2595,16 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Click handler. It points the player at a fixed stream address, then makes the player
-   * visible.
+   * Click handler. It points the web viewer at a fixed stream address, then makes it visible.
    */
   public Object TV13mobile$Click() throws Throwable {
     // Component symbols are resolved against the current form, so this call must come before
     // any property write.
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(VisorWeb1Symbol, HomeUrlSymbol, "http://cdn.ztreaming.com/t13vivo3/t13vivo3.m3u8", TextSymbol);
-    // Visibility is written after the source, so a hidden player that is revealed here already
-    // holds the new stream. A player that is already visible just switches source. The handler
-    // returns the result of this last write.
+    // Visibility is written after the source, so a hidden web viewer that is revealed here
+    // already holds the new stream. A web viewer that is already visible just switches source.
+    // The handler returns the result of this last write.
     return runtime.setAndCoerceProperty$Ex(VisorWeb1Symbol, VisibleSymbol, Boolean.TRUE, BooleanSymbol);
   }
 
@@ -2619,7 +2618,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Performs the same three writes, in the same order, as the apply routine above. An edit to
+   * Performs the same three writes, in the same order, as the A routine above. An edit to
    * one must be copied to the other, or the two will leave this label in different states
    * depending on which ran last.
    */
@@ -2648,7 +2647,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same writes, in the same order, as the apply routine above. Keep the two in step.
+   * Same writes, in the same order, as the A routine above. Keep the two in step.
    */
   static Object realMadridPropertiesB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(RealMadridSymbol, FontSizeSymbol, FontSize12t, NumberSymbol);
@@ -2662,8 +2661,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Click handler with the same shape as the others: set the current form, set the player
-   * source, then show the player.
+   * Click handler with the same shape as the others: set the current form, set the web viewer's
+   * HomeUrl, then show the web viewer.
    */
   public Object RealMadrid$Click() throws Throwable {
     runtime.setThisForm();
@@ -2680,7 +2679,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Mirror of the apply routine above. Edit both together.
+   * Mirror of the A routine above. Edit both together.
    */
   static Object etiqueta10PropertiesB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Etiqueta10Symbol, TextPropertySymbol, "Te", TextSymbol);
@@ -2703,7 +2702,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Mirror of the apply routine above. Edit both together.
+   * Mirror of the A routine above. Edit both together.
    */
   static Object trtnoticiasPropertiesB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TRTNOTICIASSymbol, FontSizeSymbol, FontSize12s, NumberSymbol);
@@ -2736,7 +2735,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Mirror of the apply routine above. Edit both together.
+   * Mirror of the A routine above. Edit both together.
    */
   static Object etiqueta9PropertiesB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Etiqueta9Symbol, TextPropertySymbol, "Te", TextSymbol);
@@ -2760,7 +2759,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Mirror of the apply routine above. Edit both together.
+   * Mirror of the A routine above. Edit both together.
    */
   static Object bbcPropertiesB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BBCSymbol, FontSizeSymbol, FontSize12r, NumberSymbol);
@@ -2774,7 +2773,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Click handler that retargets the single player, then shows it.
+   * Click handler that retargets the single web viewer, then shows it.
    */
   public Object BBC$Click() throws Throwable {
     runtime.setThisForm();
@@ -2792,7 +2791,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Mirror of the apply routine above. Edit both together.
+   * Mirror of the A routine above. Edit both together.
    */
   static Object etiqueta8PropertiesB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Etiqueta8Symbol, TextPropertySymbol, "Te", TextSymbol);
@@ -2815,7 +2814,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Mirror of the apply routine above. Edit both together.
+   * Mirror of the A routine above. Edit both together.
    */
   static Object anexionTVPropertiesB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(AnexionTVSymbol, FontSizeSymbol, FontSize12q, NumberSymbol);
@@ -2847,7 +2846,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Mirror of the apply routine above. Edit both together.
+   * Mirror of the A routine above. Edit both together.
    */
   static Object etiqueta7PropertiesB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Etiqueta7Symbol, TextPropertySymbol, "Te", TextSymbol);
@@ -2870,7 +2869,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Mirror of the apply routine above. Edit both together.
+   * Mirror of the A routine above. Edit both together.
    */
   static Object mtvPropertiesB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(MTVSymbol, FontSizeSymbol, FontSize12p, NumberSymbol);
@@ -2884,7 +2883,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Click handler that retargets the single player, then shows it.
+   * Click handler that retargets the single web viewer, then shows it.
    */
   public Object MTV$Click() throws Throwable {
     runtime.setThisForm();
@@ -2902,7 +2901,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Mirror of the apply routine above. Edit both together.
+   * Mirror of the A routine above. Edit both together.
    */
   static Object etiqueta6PropertiesB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Etiqueta6Symbol, TextPropertySymbol, "Te", TextSymbol);
@@ -2925,7 +2924,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Mirror of the apply routine above. Edit both together.
+   * Mirror of the A routine above. Edit both together.
    */
   static Object telemundoPropertiesB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TelemundoSymbol, FontSizeSymbol, FontSize12o, NumberSymbol);
@@ -2957,7 +2956,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Mirror of the apply routine above. Edit both together.
+   * Mirror of the A routine above. Edit both together.
    */
   static Object etiqueta5PropertiesB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Etiqueta5Symbol, TextPropertySymbol, "Te", TextSymbol);
@@ -2980,7 +2979,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Mirror of the apply routine above. Edit both together.
+   * Mirror of the A routine above. Edit both together.
    */
   static Object univicionPropertiesB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(UnivicionSymbol, FontSizeSymbol, FontSize12n, NumberSymbol);
@@ -2994,7 +2993,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Click handler that retargets the single player, then shows it.
+   * Click handler that retargets the single web viewer, then shows it.
    */
   public Object Univicion$Click() throws Throwable {
     runtime.setThisForm();
@@ -3031,7 +3030,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(RusiaTodaySymbol, FontTypefaceSymbol, TwoInt, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(RusiaTodaySymbol, HeightSymbol, IntValue60, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(RusiaTodaySymbol, WidthSymbol, IntValue60, NumberSymbol);
-    // The image name must match a packaged asset file. The three channel buttons all use the same
+    // The image name must match a packaged asset file. Every channel button uses the same
     // image.
     runtime.setAndCoerceProperty$Ex(RusiaTodaySymbol, ImageSymbol, "televisions.png", TextSymbol);
     runtime.setAndCoerceProperty$Ex(RusiaTodaySymbol, TextPropertySymbol, "Rusian Today", TextSymbol);
@@ -3372,8 +3371,8 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * Applies nine properties to one button, with text colour last. The method returns
-   * whatever that final set returns. PropertiesA and PropertiesB set the same values in the same order, so
-   * editing one without the other makes them diverge.
+   * whatever that final set returns. PropertiesA and PropertiesB set the same values in the same
+   * order, so editing one without the other makes them diverge.
    */
   static Object monumentalcrPropertiesA() throws Throwable {
     // The fourth argument names the type the value is coerced to. It must agree with the value:
