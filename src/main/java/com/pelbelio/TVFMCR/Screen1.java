@@ -3732,7 +3732,7 @@ public class Screen1 extends Form implements Runnable {
         {
           // An improper list tail ends the walk with WrongType rather than a bare
           // ClassCastException. The same pattern guards every loop below.
-          throw new WrongType(castException, "arg0", -2, rest);
+          throw new WrongType(castException, "arg0", WrongType.ARG_VARNAME, rest);
         }
         Object eventInfo = eventPair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
@@ -3753,7 +3753,7 @@ public class Screen1 extends Form implements Runnable {
           }
           catch (ClassCastException castException)
           {
-            throw new WrongType(castException, "arg0", -2, rest);
+            throw new WrongType(castException, "arg0", WrongType.ARG_VARNAME, rest);
           }
           Object varVal = varPair.getCar();
           Object var = lists.car.apply1(varVal);
@@ -3781,7 +3781,7 @@ public class Screen1 extends Form implements Runnable {
           }
           catch (ClassCastException castException)
           {
-            throw new WrongType(castException, "arg0", -2, rest);
+            throw new WrongType(castException, "arg0", WrongType.ARG_VARNAME, rest);
           }
           misc.force(thunkPair.getCar());
         }
@@ -3796,7 +3796,7 @@ public class Screen1 extends Form implements Runnable {
           }
           catch (ClassCastException castException)
           {
-            throw new WrongType(castException, "arg0", -2, rest);
+            throw new WrongType(castException, "arg0", WrongType.ARG_VARNAME, rest);
           }
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
@@ -3840,7 +3840,7 @@ public class Screen1 extends Form implements Runnable {
           }
           catch (ClassCastException castException)
           {
-            throw new WrongType(castException, "arg0", -2, rest);
+            throw new WrongType(castException, "arg0", WrongType.ARG_VARNAME, rest);
           }
           Object componentInfo = initPair.getCar();
           Object initThunk = lists.cadddr.apply1(componentInfo);
@@ -3862,7 +3862,7 @@ public class Screen1 extends Form implements Runnable {
           }
           catch (ClassCastException castException)
           {
-            throw new WrongType(castException, "arg0", -2, rest);
+            throw new WrongType(castException, "arg0", WrongType.ARG_VARNAME, rest);
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
@@ -3900,7 +3900,7 @@ public class Screen1 extends Form implements Runnable {
       }
       catch (ClassCastException castException)
       {
-        throw new WrongType(castException, "arg0", -2, rest);
+        throw new WrongType(castException, "arg0", WrongType.ARG_VARNAME, rest);
       }
       rest = pair.getCdr();
       Object element = pair.getCar();
